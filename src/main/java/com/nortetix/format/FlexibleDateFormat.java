@@ -1,0 +1,71 @@
+package com.nortetix.format;
+
+import java.text.DateFormat;
+import java.text.FieldPosition;
+import java.text.ParseException;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Parses dates by trying several common patterns in turn.
+ */
+
+
+public class FlexibleDateFormat extends DateFormat {
+
+	private SimpleDateFormat defaultFormat;
+
+	public FlexibleDateFormat() {
+		defaultFormat = new SimpleDateFormat();
+	}
+
+	public StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition fieldPosition) {
+		return defaultFormat.format(date, toAppendTo, fieldPosition);
+	}
+
+	/**
+	 * pos is neither read nor advanced. A failed parse returns null instead of throwing.
+	 */
+	public Date parse(String source, ParsePosition pos) {
+		try {
+			return tryToParseDate(source);
+		} catch (ParseException e) {
+			return null;
+		}
+	}
+
+	public Date parse(String source) throws ParseException {
+		return tryToParseDate(source);
+	}
+
+
+	/**
+	 * Patterns are tried in order and the first one that parses wins, so reordering them changes
+	 * the results. The exception from the last pattern is rethrown when none match.
+	 */
+	private Date tryToParseDate(String startDateAsString) throws ParseException {
+		String [] parsePatterns =
+		   {"MM/dd/yyyy", "MM/dd/yy",
+			"MMMMM dd, yyyy", "MM.dd.yyyy", "MM.dd.yy", "MMMMMddyyyy"};
+
+		SimpleDateFormat dateFormat;
+		Date aDate = null;
+		ParseException lastException = null;
+		int n = 0;
+
+		while (n < parsePatterns.length) {
+			try {
+				// Each attempt builds its own SimpleDateFormat, so no parser state is shared
+				// between calls.
+				dateFormat = new SimpleDateFormat (parsePatterns[n]);
+				aDate = dateFormat.parse(startDateAsString);
+				return aDate;
+			} catch (ParseException e) {
+				lastException = e;
+				n++ ;
+			}
+		}
+		throw lastException;
+	}
+}

@@ -1,0 +1,9 @@
+package com.nortetix.security;
+
+public class InvalidLicenseException extends Exception
+{
+	public InvalidLicenseException( String message )
+	{
+		super( message );
+	}
+}

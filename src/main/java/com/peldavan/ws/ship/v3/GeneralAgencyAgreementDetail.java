@@ -1,0 +1,47 @@
+package com.peldavan.ws.ship.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GeneralAgencyAgreementDetail complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeneralAgencyAgreementDetail", propOrder = {
+    "format"
+})
+public class GeneralAgencyAgreementDetail {
+
+    // The only element. When it is null, a present GeneralAgencyAgreementDetail is written as an
+    // empty element with no children.
+    @XmlElement(name = "Format", namespace = "http://peldavan.com/ws/ship/v3")
+    protected ShippingDocumentFormat format;
+
+    /**
+     * Gets the value of the format property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ShippingDocumentFormat }
+     *     
+     */
+    public ShippingDocumentFormat getFormat() {
+        return format;
+    }
+
+    /**
+     * Sets the value of the format property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ShippingDocumentFormat }
+     *     
+     */
+    public void setFormat(ShippingDocumentFormat value) {
+        this.format = value;
+    }
+
+}

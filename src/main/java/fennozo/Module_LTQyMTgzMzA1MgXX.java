@@ -1,0 +1,248 @@
+package fennozo;
+
+import groovy.lang.Binding;
+import groovy.lang.MetaClass;
+import groovy.lang.Script;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+import sun.misc.BASE64Encoder;
+
+public class Module_LTQyMTgzMzA1MgXX extends Script {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    public static long __timeStamp;
+    public static long __timeStamp__239_neverHappen1428530605280;
+    private static SoftReference $callSiteArray;
+
+    static {
+        __$swapInit();
+        __timeStamp__239_neverHappen1428530605280 = 0L;
+        __timeStamp = 1428530605280L;
+    }
+
+    public Module_LTQyMTgzMzA1MgXX() {
+        $getCallSiteArray();
+    }
+
+    public Module_LTQyMTgzMzA1MgXX(Binding context) {
+        $getCallSiteArray();
+        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+    }
+
+    public static void main(String... args) {
+        $getCallSiteArray()[0].call(InvokerHelper.class, Module_LTQyMTgzMzA1MgXX.class, args);
+    }
+
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        // new BASE64Encoder().encode(textToEncode.getBytes())
+        return sites[1]
+                .call(sites[2].callConstructor(BASE64Encoder.class),
+                sites[3].call(sites[4].callGroovyObjectGetProperty(this)));
+    }
+
+    public Object this$dist$invoke$3(String name, Object args) {
+        $getCallSiteArray();
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTQyMTgzMzA1MgXX.class, this,
+                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    }
+
+    public void this$dist$set$3(String name, Object value) {
+        $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTQyMTgzMzA1MgXX.class, this,
+                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                String.class));
+    }
+
+    public Object this$dist$get$3(String name) {
+        $getCallSiteArray();
+        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTQyMTgzMzA1MgXX.class, this,
+                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                String.class));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != Module_LTQyMTgzMzA1MgXX.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+        $getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    public Object super$3$getProperty(String s) {
+        return super.getProperty(s);
+    }
+
+    public String super$1$toString() {
+        return super.toString();
+    }
+
+    public void super$3$setProperty(String s, Object o) {
+        super.setProperty(s, o);
+    }
+
+    public void super$1$notify() {
+        super.notify();
+    }
+
+    public void super$3$println() {
+        super.println();
+    }
+
+    public void super$1$notifyAll() {
+        super.notifyAll();
+    }
+
+    public void super$3$print(Object o) {
+        super.print(o);
+    }
+
+    public void super$3$printf(String s, Object[] os) {
+        super.printf(s, os);
+    }
+
+    public Object super$1$clone() {
+        try {
+            return super.clone();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public Object super$3$evaluate(String s) {
+        return super.evaluate(s);
+    }
+
+    public void super$1$wait() {
+        try {
+            super.wait();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public MetaClass super$2$getMetaClass() {
+        return super.getMetaClass();
+    }
+
+    public void super$1$wait(long l, int i) {
+        try {
+            super.wait(l, i);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$2$setMetaClass(MetaClass mc) {
+        super.setMetaClass(mc);
+    }
+
+    public Class super$1$getClass() {
+        return super.getClass();
+    }
+
+    public Binding super$3$getBinding() {
+        return super.getBinding();
+    }
+
+    public void super$1$finalize() {
+        try {
+            super.finalize();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$3$printf(String s, Object o) {
+        super.printf(s, o);
+    }
+
+    public void super$3$setBinding(Binding binding) {
+        super.setBinding(binding);
+    }
+
+    public void super$1$wait(long l) {
+        try {
+            super.wait(l);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$3$run(File file, String[] ss) {
+        super.run(file, ss);
+    }
+
+    public Object super$3$evaluate(File file) {
+        return super.evaluate(file);
+    }
+
+    public void super$3$println(Object o) {
+        super.println(o);
+    }
+
+    public boolean super$1$equals(Object o) {
+        return super.equals(o);
+    }
+
+    public Object super$3$invokeMethod(String s, Object o) {
+        return super.invokeMethod(s, o);
+    }
+
+    public int super$1$hashCode() {
+        return super.hashCode();
+    }
+
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "runScript";
+        names[1] = "encode";
+        names[2] = "<$constructor$>";
+        names[3] = "getBytes";
+        names[4] = "textToEncode";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        fillCallSiteNames(names);
+        return new CallSiteArray(Module_LTQyMTgzMzA1MgXX.class, names);
+    }
+
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

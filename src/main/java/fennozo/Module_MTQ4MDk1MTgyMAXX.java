@@ -1,0 +1,267 @@
+package fennozo;
+
+import groovy.lang.Binding;
+import groovy.lang.MetaClass;
+import groovy.lang.Script;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.PBEParameterSpec;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+import sun.misc.BASE64Decoder;
+
+public class Module_MTQ4MDk1MTgyMAXX extends Script {
+
+    public Module_MTQ4MDk1MTgyMAXX() {
+        $getCallSiteArray();
+    }
+
+    public Module_MTQ4MDk1MTgyMAXX(Binding context) {
+        $getCallSiteArray();
+        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+    }
+
+    public static void main(String... args) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].call(InvokerHelper.class, Module_MTQ4MDk1MTgyMAXX.class, args);
+    }
+
+    // Decrypts the Base64 "textToDecode" binding with a PBE key derived from the "password" binding.
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        byte[] salt = (byte[])ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{0, 0, 0, 0, 0, 0, 0, 0}), byte[].class);
+        PBEKeySpec pbeKeySpec_DES = (PBEKeySpec)ScriptBytecodeAdapter.castToType(sites[1].callConstructor(PBEKeySpec.class, sites[2].call(sites[3].callGroovyObjectGetProperty(this))), PBEKeySpec.class);
+        SecretKey secretKey_DES = (SecretKey)ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].call(SecretKeyFactory.class, "PBEWithMD5AndDES"), pbeKeySpec_DES), SecretKey.class);
+        Cipher cipher_DES = (Cipher)ScriptBytecodeAdapter.castToType(sites[6].call(Cipher.class, "PBEWithMD5AndDES"), Cipher.class);
+        sites[7].call(cipher_DES, sites[8].callGetProperty(Cipher.class), secretKey_DES, sites[9].callConstructor(PBEParameterSpec.class, salt, Integer.valueOf(1)));
+        byte[] bytes = (byte[])ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].callConstructor(BASE64Decoder.class), sites[12].callGroovyObjectGetProperty(this)), byte[].class);
+        return sites[13].callConstructor(String.class, sites[14].call(cipher_DES, bytes));
+    }
+
+    public Object this$dist$invoke$3(String name, Object args) {
+        $getCallSiteArray();
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTQ4MDk1MTgyMAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    }
+
+    public void this$dist$set$3(String name, Object value) {
+        $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTQ4MDk1MTgyMAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+    }
+
+    public Object this$dist$get$3(String name) {
+        $getCallSiteArray();
+        return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTQ4MDk1MTgyMAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != Module_MTQ4MDk1MTgyMAXX.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if(info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    public static void __$swapInit() {
+        $getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    public static long __timeStamp;
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    public static long __timeStamp__239_neverHappen1428530605311;
+    private static SoftReference $callSiteArray;
+
+    static {
+        __$swapInit();
+        __timeStamp__239_neverHappen1428530605311 = 0L;
+        __timeStamp = 1428530605311L;
+    }
+
+    public Object super$3$getProperty(String s) {
+        return super.getProperty(s);
+    }
+
+    public String super$1$toString() {
+        return super.toString();
+    }
+
+    public void super$3$setProperty(String s, Object o) {
+        super.setProperty(s, o);
+    }
+
+    public void super$1$notify() {
+        super.notify();
+    }
+
+    public void super$3$println() {
+        super.println();
+    }
+
+    public void super$1$notifyAll() {
+        super.notifyAll();
+    }
+
+    public void super$3$print(Object o) {
+        super.print(o);
+    }
+
+    public void super$3$printf(String s, Object[] os) {
+        super.printf(s, os);
+    }
+
+    public Object super$1$clone() {
+        try {
+            return super.clone();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public Object super$3$evaluate(String s) {
+        return super.evaluate(s);
+    }
+
+    public void super$1$wait() {
+        try {
+            super.wait();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public MetaClass super$2$getMetaClass() {
+        return super.getMetaClass();
+    }
+
+    public void super$1$wait(long l, int i) {
+        try {
+            super.wait(l, i);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$2$setMetaClass(MetaClass mc) {
+        super.setMetaClass(mc);
+    }
+
+    public Class super$1$getClass() {
+        return super.getClass();
+    }
+
+    public Binding super$3$getBinding() {
+        return super.getBinding();
+    }
+
+    public void super$1$finalize() {
+        try {
+            super.finalize();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$3$printf(String s, Object o) {
+        super.printf(s, o);
+    }
+
+    public void super$3$setBinding(Binding binding) {
+        super.setBinding(binding);
+    }
+
+    public void super$1$wait(long l) {
+        try {
+            super.wait(l);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$3$run(File file, String[] ss) {
+        super.run(file, ss);
+    }
+
+    public Object super$3$evaluate(File file) {
+        return super.evaluate(file);
+    }
+
+    public void super$3$println(Object o) {
+        super.println(o);
+    }
+
+    public boolean super$1$equals(Object o) {
+        return super.equals(o);
+    }
+
+    public Object super$3$invokeMethod(String s, Object o) {
+        return super.invokeMethod(s, o);
+    }
+
+    public int super$1$hashCode() {
+        return super.hashCode();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "<$constructor$>";
+        names[2] = "toCharArray";
+        names[3] = "password";
+        names[4] = "generateSecret";
+        names[5] = "getInstance";
+        names[6] = "getInstance";
+        names[7] = "init";
+        names[8] = "DECRYPT_MODE";
+        names[9] = "<$constructor$>";
+        names[10] = "decodeBuffer";
+        names[11] = "<$constructor$>";
+        names[12] = "textToDecode";
+        names[13] = "<$constructor$>";
+        names[14] = "doFinal";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[15];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(Module_MTQ4MDk1MTgyMAXX.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,277 @@
+package fennozo;
+
+import groovy.lang.Binding;
+import groovy.lang.MetaClass;
+import groovy.lang.Script;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+import sun.misc.BASE64Decoder;
+
+public class Module_MTk2Mzg2NzAx extends Script {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    public static long __timeStamp;
+    public static long __timeStamp__239_neverHappen1428530605304;
+    private static SoftReference $callSiteArray;
+
+    static {
+        __$swapInit();
+        __timeStamp__239_neverHappen1428530605304 = 0L;
+        __timeStamp = 1428530605304L;
+    }
+
+    public Module_MTk2Mzg2NzAx() {
+        Module_MTk2Mzg2NzAx.$getCallSiteArray();
+    }
+
+    public Module_MTk2Mzg2NzAx(Binding context) {
+        Module_MTk2Mzg2NzAx.$getCallSiteArray();
+        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strings = new String[13];
+        Module_MTk2Mzg2NzAx.$createCallSiteArray_1(strings);
+        return new CallSiteArray(Module_MTk2Mzg2NzAx.class, strings);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != Module_MTk2Mzg2NzAx.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            ClassInfo classInfo2;
+            $staticClassInfo = classInfo2 = ClassInfo.getClassInfo(this.getClass());
+            classInfo = classInfo2;
+        }
+        return classInfo.getMetaClass();
+    }
+
+    public Object this$dist$get$3(String name) {
+        Module_MTk2Mzg2NzAx.$getCallSiteArray();
+        return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTk2Mzg2NzAx.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+    }
+
+    public Object this$dist$invoke$3(String name, Object args) {
+        Module_MTk2Mzg2NzAx.$getCallSiteArray();
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTk2Mzg2NzAx.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    }
+
+    public static void main(String ... args) {
+        CallSite[] callSites = Module_MTk2Mzg2NzAx.$getCallSiteArray();
+        callSites[0].call(InvokerHelper.class, Module_MTk2Mzg2NzAx.class, args);
+    }
+
+    // Method and property names resolved dynamically by the call sites in run()
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "runScript";
+        stringArray[1] = "decodeBuffer";
+        stringArray[2] = "<$constructor$>";
+        stringArray[3] = "secretKeyBase64";
+        stringArray[4] = "<$constructor$>";
+        stringArray[5] = "getInstance";
+        stringArray[6] = "init";
+        stringArray[7] = "DECRYPT_MODE";
+        stringArray[8] = "decodeBuffer";
+        stringArray[9] = "<$constructor$>";
+        stringArray[10] = "textToDecrypt";
+        stringArray[11] = "<$constructor$>";
+        stringArray[12] = "doFinal";
+    }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public void this$dist$set$3(String name, Object value) {
+        Module_MTk2Mzg2NzAx.$getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTk2Mzg2NzAx.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+    }
+
+    public static void __$swapInit() {
+        Module_MTk2Mzg2NzAx.$getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = Module_MTk2Mzg2NzAx.$createCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    public Object run() {
+        CallSite[] callSites = Module_MTk2Mzg2NzAx.$getCallSiteArray();
+        byte[] decodedText = (byte[])ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callConstructor(BASE64Decoder.class), callSites[3].callGroovyObjectGetProperty(this)), byte[].class);
+        SecretKeySpec secretKeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(callSites[4].callConstructor(SecretKeySpec.class, decodedText, "AES"), SecretKeySpec.class);
+        Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(callSites[5].call(Cipher.class, "AES"), Cipher.class);
+        callSites[6].call(cipher, callSites[7].callGetProperty(Cipher.class), secretKeySpec);
+        byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(callSites[8].call(callSites[9].callConstructor(BASE64Decoder.class), callSites[10].callGroovyObjectGetProperty(this)), byte[].class);
+        return callSites[11].callConstructor(String.class, callSites[12].call(cipher, encrypted));
+    }
+
+    public Object super$3$getProperty(String property) {
+        return super.getProperty(property);
+    }
+
+    public String super$1$toString() {
+        return super.toString();
+    }
+
+    public void super$3$setProperty(String property, Object newValue) {
+        super.setProperty(property, newValue);
+    }
+
+    public void super$1$notify() {
+        super.notify();
+    }
+
+    public void super$3$println() {
+        super.println();
+    }
+
+    public void super$1$notifyAll() {
+        super.notifyAll();
+    }
+
+    public void super$3$print(Object value) {
+        super.print(value);
+    }
+
+    public void super$3$printf(String format, Object[] values) {
+        super.printf(format, values);
+    }
+
+    public Object super$1$clone() {
+        try {
+            return super.clone();
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public Object super$3$evaluate(String expression) {
+        return super.evaluate(expression);
+    }
+
+    public void super$1$wait() {
+        try {
+            super.wait();
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public MetaClass super$2$getMetaClass() {
+        return super.getMetaClass();
+    }
+
+    public void super$1$wait(long timeout, int nanos) {
+        try {
+            super.wait(timeout, nanos);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public void super$2$setMetaClass(MetaClass metaClass) {
+        super.setMetaClass(metaClass);
+    }
+
+    public Class super$1$getClass() {
+        return super.getClass();
+    }
+
+    public Binding super$3$getBinding() {
+        return super.getBinding();
+    }
+
+    public void super$1$finalize() {
+        try {
+            super.finalize();
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public void super$3$printf(String format, Object value) {
+        super.printf(format, value);
+    }
+
+    public void super$3$setBinding(Binding binding) {
+        super.setBinding(binding);
+    }
+
+    public void super$1$wait(long timeout) {
+        try {
+            super.wait(timeout);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public void super$3$run(File file, String[] arguments) {
+        try {
+            super.run(file, arguments);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public Object super$3$evaluate(File file) {
+        try {
+            return super.evaluate(file);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public void super$3$println(Object value) {
+        super.println(value);
+    }
+
+    public boolean super$1$equals(Object other) {
+        return super.equals(other);
+    }
+
+    public Object super$3$invokeMethod(String name, Object args) {
+        return super.invokeMethod(name, args);
+    }
+
+    public int super$1$hashCode() {
+        return super.hashCode();
+    }
+
+    // Throws any Throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+
+}
