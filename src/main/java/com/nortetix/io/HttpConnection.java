@@ -12,11 +12,10 @@ import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.Socket;
 import java.net.URL;
+import java.util.Base64;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * The HttpConnection class allows calling code to interact with web servers by way of HTTP GET and
@@ -208,7 +207,7 @@ public class HttpConnection
     protected void addAuthenticationHeader()
     {
         if(username != null || password != null) {
-            String encodedAuth = (new BASE64Encoder()).encode((username + ":" + password).getBytes());
+            String encodedAuth = Base64.getEncoder().encodeToString((username + ":" + password).getBytes());
             requestBuffer.append("Authorization: Basic " + encodedAuth + "\r\n");
         }
     }
