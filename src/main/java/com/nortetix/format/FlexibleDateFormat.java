@@ -42,12 +42,14 @@ public class FlexibleDateFormat extends DateFormat {
 
 	/**
 	 * Patterns are tried in order and the first one that parses wins, so reordering them changes
-	 * the results. The exception from the last pattern is rethrown when none match.
+	 * the results: "yy" comes first, since it reads two digits as a year near now and four digits
+	 * as written, while "yyyy" would read "08" as the year 8. The exception from the last pattern
+	 * is rethrown when none match.
 	 */
 	private Date tryToParseDate(String startDateAsString) throws ParseException {
 		String [] parsePatterns =
-		   {"MM/dd/yyyy", "MM/dd/yy",
-			"MMMMM dd, yyyy", "MM.dd.yyyy", "MM.dd.yy", "MMMMMddyyyy"};
+		   {"MM/dd/yy", "MM/dd/yyyy",
+			"MMMMM dd, yyyy", "MM.dd.yy", "MM.dd.yyyy", "MMMMMddyyyy"};
 
 		SimpleDateFormat dateFormat;
 		Date aDate = null;

@@ -60,9 +60,9 @@ public class GlobalCurrencyFormat extends Format {
         	df.setNegativePrefix(currency.getSymbol() + " -");
         	embeddedFormat = df;
         } else {
-        	// Here the locale's own currency instance is used, and the currency argument is not
-        	// applied to the format.
-        	embeddedFormat = NumberFormat.getCurrencyInstance(locale);	
+        	// The locale's currency format, showing the given currency.
+        	embeddedFormat = NumberFormat.getCurrencyInstance(locale);
+        	embeddedFormat.setCurrency(currency);
         }
     }
     /** 

@@ -90,12 +90,13 @@ public class PhoneFormatter extends Format {
 		}
 
 		/**
-		 * Digits joined with no separators, plus "x" and the extension. Example: "7702349293x104".
+		 * Digits joined with no separators, absent parts omitted, plus "x" and the extension.
+		 * Example: "7702349293x104".
 		 */
 		String internalFormat() {
 			return new StringBuffer()
-				.append(areaCode)
-				.append(exchange)
+				.append(areaCode==null? "" : areaCode)
+				.append(exchange==null? "" : exchange)
 				.append(remainder)
 				.append( extension == null ? "" : "x" + extension)
 				.toString();

@@ -19,7 +19,7 @@ public class SmartHTMLFormatter extends Format {
     private static Pattern lineBreakToBRPattern = Pattern.compile("([^>])[\n\r]");
 
     private boolean doesLinkifyEmailAddresses = true;
-    private static Pattern emailAddressToMailtoPattern = Pattern.compile("([^:])([\\w\\.\\-]+@[\\w\\.\\-]+[\\w])");
+    private static Pattern emailAddressToMailtoPattern = Pattern.compile("(^|[^:])([\\w\\.\\-]+@[\\w\\.\\-]+[\\w])");
 
     private boolean doesLinkifyURLs = true;
     private static Pattern wwwToHTTPPattern = Pattern.compile("([^/])www.");

@@ -431,7 +431,7 @@ public class WikiFormat extends Format {
                     // un-escape any quote marks within the HTML tag attributes
                     replacement = replacement.replaceAll("&quot;", "\"");
                 }
-                m.appendReplacement(buffer, replacement);
+                m.appendReplacement(buffer, Matcher.quoteReplacement(replacement));
             }
             m.appendTail(buffer);
             line = buffer.toString();
@@ -444,7 +444,8 @@ public class WikiFormat extends Format {
     }
 
     public static class Linkifier extends DefaultWikifier {
-        static Pattern pattern = Pattern.compile("([^\"])(http://[^\\s]+[^\\s\\)\\.])");
+        // A URL right after a quote or a tag's ">" is already a link's address or text.
+        static Pattern pattern = Pattern.compile("([^\">])(http://[^\\s]+[^\\s\\)\\.])");
 
         public String wikify(String line, StringBuffer toAppendTo) {
             line = pattern.matcher(line).replaceAll("$1<a href=\"$2\">$2</a>");

@@ -5,7 +5,7 @@ import java.text.Format;
 import java.text.ParsePosition;
 
 /**
- * Formats a String by inserting '\n' once a line has at least wrapLength counted characters and
+ * Formats a String by inserting the break template ("\n", or "<br/>" for HTML) once a line has at least wrapLength counted characters and
  * reaches whitespace, or unconditionally once it reaches strictMaxLength. When HTML-aware, a whole
  * tag counts as a single character and is never split.
  */
@@ -138,7 +138,7 @@ public class WordWrapFormatter extends Format {
             toAppendTo.append(s.substring(lastAppendedIndex, i));
             // The break character is not appended. Whitespace is then skipped; a non-whitespace
             // character at a strict break starts the next line instead.
-            toAppendTo.append('\n');
+            toAppendTo.append(breakTemplate);
             didBreak = true;
          }
 

@@ -41,7 +41,8 @@ public class PartitionClassLoader extends ClassLoader {
          // first used the delegate
          return delegate.loadClass(name);
       } catch (ClassNotFoundException e) {
-         // if it is not found, use the local (parent) classloader
+         // if it is not found, use the local (parent) classloader, with the guard lifted
+         currentClass = null;
          return super.loadClass(name);
       }
    }

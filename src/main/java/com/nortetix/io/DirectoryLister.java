@@ -103,8 +103,7 @@ public class DirectoryLister
 
     public void scan()
     {
-        if( fileFilter == null && ( filterInvisibles || filterSuffix != null ) )
-            fileFilter = new CustomNameFilter(filterInvisibles, filterSuffix);
+        fileFilter = ( filterInvisibles || filterSuffix != null ) ? new CustomNameFilter(filterInvisibles, filterSuffix) : null;
 
         files = new Vector();
         fileNames = new Vector();
@@ -115,7 +114,7 @@ public class DirectoryLister
 
         for( Iterator en = dirList.iterator(); en.hasNext(); ) {
             subfolder = (String)en.next();
-            fileArray = (new File( rootDirectory + subfolder )).listFiles(fileFilter);
+            fileArray = (rootDirectory.length() == 0 ? new File( subfolder ) : new File( rootDirectory, subfolder )).listFiles(fileFilter);
             if(fileArray != null)
                 for (n=0; n < fileArray.length; n++) {
                     fileDescriptions.add(new FileDescription(fileArray[n], subfolder));

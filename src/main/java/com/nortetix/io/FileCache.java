@@ -104,6 +104,7 @@ public class FileCache
         }
         
         CacheEntry theEntry = new CacheEntry(filepath, data, size);
+        theEntry.lastAccess = accessCount++;
         cache.put(filepath + hint, theEntry);
         currentCacheSize += size;
         trimCache();

@@ -227,7 +227,7 @@ public class HttpConnection
             if(requestBuffer.length() == 0)
                 defaultPostRequestHeader();
                 
-            requestBuffer.append("Content-length: " + postArgs.length() + "\r\n" + postArgs);
+            requestBuffer.append("Content-length: " + postArgs.length() + "\r\n\r\n" + postArgs);
         }
     }
 

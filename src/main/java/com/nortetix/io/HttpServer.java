@@ -228,7 +228,6 @@ public class HttpServer {
 
 	private void readRequest() {
 		if (parameterMap == null) {
-			customResponseHeaders = new HashMap();
 			try {
 				if (this.timeout != 0) {
 					theSocket.setSoTimeout(timeout);

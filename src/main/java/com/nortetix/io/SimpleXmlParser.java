@@ -75,6 +75,13 @@ public class SimpleXmlParser {
      */
     private class EventHandler extends DefaultHandler {
 
+        /** The text of the current element, which the parser may hand over in several pieces. */
+        private StringBuffer text = new StringBuffer();
+
+        public void startDocument() {
+            text.setLength(0);
+        }
+
         /*
          * (non-Javadoc)
          * 
@@ -83,6 +90,7 @@ public class SimpleXmlParser {
         public void startElement(String namespaceuri, String name, String qName, Attributes atts) {
             // Keys are qualified names joined by '/' with a trailing slash. For <a><b>x</b></a>
             // the key is "a/b/" and the value is "x".
+            putText();
             currentElement.append(qName + '/');
         }
 
@@ -94,6 +102,7 @@ public class SimpleXmlParser {
         public void endElement(String uri, String name, String qName) {
             // Removes this element's name plus its slash. This relies on end events matching start
             // events, which SAX guarantees for a well-formed document.
+            putText();
             currentElement.setLength(currentElement.length() - qName.length() - 1);
         }
 
@@ -103,8 +112,16 @@ public class SimpleXmlParser {
          * @see org.xml.sax.helpers.DefaultHandler#characters(char[], int, int)
          */
         public void characters(char[] ch, int offset, int length) {
+            text.append(ch, offset, length);
+        }
+
+        /**
+         * Stores the text gathered under the current path.
+         */
+        private void putText() {
             // Whitespace-only text is ignored and other text is trimmed.
-            String theString = new String(ch, offset, length).trim();
+            String theString = text.toString().trim();
+            text.setLength(0);
             if (theString.length() > 0) {
                 // Later text under the same path replaces earlier text, so <a><b>1</b><b>2</b></a>
                 // gives "a/b/" = "2".

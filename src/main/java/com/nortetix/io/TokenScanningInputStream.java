@@ -38,6 +38,11 @@ public class TokenScanningInputStream extends InputStream {
     private int bufferMark = 0;
 
     /**
+     * The index in the buffer where the current section starts.
+     */
+    private int sectionMark = 0;
+
+    /**
      * The index in the buffer at which more data must be read from the underlying stream.
      */
     private int bufferRefillMark;
@@ -99,33 +104,37 @@ public class TokenScanningInputStream extends InputStream {
         // Before any byte is returned, scanning must run tokenLength bytes ahead of bufferMark.
         // The values returned by these priming reads are discarded.
         while (!initialized) {
-            if (bufferScanMark == tokenLength) {
+            if ((bufferScanMark - sectionMark + buffer.length) % buffer.length == tokenLength) {
                 // initialize
                 initialized = true;
-                bufferMark = 0;
                 // The token matched while priming, so this section is empty and reads end at once.
                 if (tokenMark == tokenLength) {
                     return -1;
                 }
                 continue;
             }
-            _read();
+            // The data ended before the section was primed.
+            if (_read() == -1) {
+                return -1;
+            }
+            // bufferMark stays at the section start, so a refill keeps the primed bytes.
+            bufferMark = sectionMark;
         }
         return _read();
     }
 
     private final int _read() throws IOException {
-        if (bufferScanMark == bufferEndMark) {
-            return -1;
-        }
         if (bufferScanMark == bufferRefillMark) {
             refillBuffer();
         }
+        if (bufferScanMark == bufferEndMark) {
+            return -1;
+        }
+        if (tokenMark == tokenLength) {
+            return -1; // found the token; return EOS
+        }
 
         if (buffer[bufferScanMark] == token[tokenMark]) {
-            if (tokenMark == tokenLength) {
-                return -1; // found the token; return EOS
-            }
             tokenMark++;
         } else {
             tokenMark = 0;
@@ -176,7 +185,8 @@ public class TokenScanningInputStream extends InputStream {
         }
         // Drops the pending bytes between the read and scan positions, which are the token just
         // matched.
-        bufferMark = bufferScanMark;
+        bufferMark = sectionMark = bufferScanMark;
+        tokenMark = 0;
         initialized = false;
         return true;
     }

@@ -14,7 +14,9 @@ import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.AttributesImpl;
 import org.xml.sax.helpers.DefaultHandler;
+import org.xml.sax.helpers.XMLReaderFactory;
 
 /** A SAX parser that will make callbacks on a target object as it parses an XML document.
    *  Callbacks are registered for an element path, eg "clientResponse/quoteSet/", with
@@ -48,6 +50,14 @@ public class XmlParser {
     */
   public XmlParser(boolean aggregateContent) {
     this.aggregateContent = aggregateContent;
+    try {
+      xReader = XMLReaderFactory.createXMLReader();
+      // Do not resolve external entities
+      xReader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      xReader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+    } catch (SAXException ex) {
+      ex.printStackTrace();
+    }
     xHandler = new EventHandler();
     // The handler keeps the nesting state for a parse, so the same parser should not run two
     // parses at once.
@@ -127,9 +137,10 @@ public class XmlParser {
     public void startElement(java.lang.String uri, java.lang.String name, java.lang.String qName, Attributes atts) {
       currentElement.append(qName).append('/');
       if (verbose) System.out.println("Starting element: "+currentElement);
-      // Saves the parent's callbacks, target and this element's attributes before the lookups
-      // below overwrite them, so endElement can restore them in nesting order.
-      containerStack.push(new XMLParsingContext(containerCallback, elementCallback, target(), atts));
+      // Saves the parent's callbacks, target and a copy of this element's attributes (the parser
+      // reuses its own) before the lookups below overwrite them, so endElement can restore them in
+      // nesting order.
+      containerStack.push(new XMLParsingContext(containerCallback, elementCallback, target(), new AttributesImpl(atts)));
       // Lookups use the lowercased full path with its trailing '/', matching how callbacks were
       // registered.
       elementCallback = (CallbackDescriptor) elementCallbacks.get(currentElement.toString().toLowerCase());

@@ -489,7 +489,7 @@ public class StringParser {
 		int end = 0;
 		while ((end = theText.indexOf(token, begin)) >= 0) {
 			out.add(theText.substring(begin, end));
-			begin = end + 1;
+			begin = end + token.length();
 		}
 		out.add(theText.substring(begin));
 		return out;
