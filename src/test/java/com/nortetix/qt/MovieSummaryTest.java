@@ -1,0 +1,73 @@
+package com.nortetix.qt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class MovieSummaryTest
+{
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void gridOfFramesWithPadding() throws Exception
+	{
+		System.setProperty( "quicktime.standin.width", "160" );
+		System.setProperty( "quicktime.standin.height", "120" );
+		try
+		{
+			BufferedImage image = new MovieSummary( folder.newFile( "clip.mov" ), 4, 2, 5 ).getImage();
+			assertEquals( 4 * 160 + 5 * 5, image.getWidth() );
+			assertEquals( 2 * 120 + 3 * 5, image.getHeight() );
+			assertEquals( 0, image.getRaster().getSample( 2, 2, 0 ) ); // padding
+			for ( int i = 0; i < 8; i++ )
+			{
+				// frame i + 1 of 8 fills its cell, in rows left to right; the stand-in's grey follows the time
+				int x = 5 + ( i % 4 ) * 165;
+				int y = 5 + ( i / 4 ) * 125;
+				assertEquals( 255 * ( i + 1 ) / 8, image.getRaster().getSample( x, y, 0 ), 4 );
+				assertEquals( 255 * ( i + 1 ) / 8, image.getRaster().getSample( x + 159, y + 119, 0 ), 4 );
+			}
+		}
+		finally
+		{
+			System.clearProperty( "quicktime.standin.width" );
+			System.clearProperty( "quicktime.standin.height" );
+		}
+	}
+
+	@Test
+	public void largeMovieIsScaledDownToFit() throws Exception
+	{
+		System.setProperty( "quicktime.standin.width", "1000" );
+		System.setProperty( "quicktime.standin.height", "800" );
+		try
+		{
+			// 3 x 3 frames with padding 5 are 3020 x 2420; the height limits the scale
+			BufferedImage image = new MovieSummary( folder.newFile( "clip.mov" ) ).getImage();
+			assertEquals( MovieSummary.MAX_HEIGHT, image.getHeight(), 1 );
+			assertEquals( 3020 * MovieSummary.MAX_HEIGHT / 2420.0, image.getWidth(), 1 );
+		}
+		finally
+		{
+			System.clearProperty( "quicktime.standin.width" );
+			System.clearProperty( "quicktime.standin.height" );
+		}
+	}
+
+	@Test
+	public void emptyGridIsRefused()
+	{
+		File file = new File( "clip.mov" );
+		assertThrows( IllegalArgumentException.class, () -> new MovieSummary( file, 0, 3, 5 ) );
+		assertThrows( IllegalArgumentException.class, () -> new MovieSummary( file, 3, 0, 5 ) );
+		assertThrows( IllegalArgumentException.class, () -> new MovieSummary( file, 3, 3, 0 ) );
+		assertThrows( NullPointerException.class, () -> new MovieSummary( null ) );
+	}
+}
