@@ -1,0 +1,181 @@
+package com.peldavan.ws.ship.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteShipmentRequest complex type.
+ * 
+ * <p>The request to delete a shipment, or one of its packages, by tracking id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteShipmentRequest", propOrder = {
+    "webAuthenticationDetail",
+    "clientDetail",
+    "transactionDetail",
+    "version",
+    "trackingId",
+    "deletionControl"
+})
+public class DeleteShipmentRequest {
+
+    @XmlElement(name = "WebAuthenticationDetail", namespace = "http://peldavan.com/ws/ship/v3", required = true)
+    protected WebAuthenticationDetail webAuthenticationDetail;
+    @XmlElement(name = "ClientDetail", namespace = "http://peldavan.com/ws/ship/v3", required = true)
+    protected ClientDetail clientDetail;
+    @XmlElement(name = "TransactionDetail", namespace = "http://peldavan.com/ws/ship/v3")
+    protected TransactionDetail transactionDetail;
+    @XmlElement(name = "Version", namespace = "http://peldavan.com/ws/ship/v3", required = true)
+    protected VersionId version;
+    @XmlElement(name = "TrackingId", namespace = "http://peldavan.com/ws/ship/v3", required = true)
+    protected TrackingId trackingId;
+    @XmlElement(name = "DeletionControl", namespace = "http://peldavan.com/ws/ship/v3", required = true)
+    protected DeletionControlType deletionControl;
+
+    /**
+     * Gets the value of the webAuthenticationDetail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WebAuthenticationDetail }
+     *     
+     */
+    public WebAuthenticationDetail getWebAuthenticationDetail() {
+        return webAuthenticationDetail;
+    }
+
+    /**
+     * Sets the value of the webAuthenticationDetail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WebAuthenticationDetail }
+     *     
+     */
+    public void setWebAuthenticationDetail(WebAuthenticationDetail value) {
+        this.webAuthenticationDetail = value;
+    }
+
+    /**
+     * Gets the value of the clientDetail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ClientDetail }
+     *     
+     */
+    public ClientDetail getClientDetail() {
+        return clientDetail;
+    }
+
+    /**
+     * Sets the value of the clientDetail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ClientDetail }
+     *     
+     */
+    public void setClientDetail(ClientDetail value) {
+        this.clientDetail = value;
+    }
+
+    /**
+     * Gets the value of the transactionDetail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransactionDetail }
+     *     
+     */
+    public TransactionDetail getTransactionDetail() {
+        return transactionDetail;
+    }
+
+    /**
+     * Sets the value of the transactionDetail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransactionDetail }
+     *     
+     */
+    public void setTransactionDetail(TransactionDetail value) {
+        this.transactionDetail = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VersionId }
+     *     
+     */
+    public VersionId getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VersionId }
+     *     
+     */
+    public void setVersion(VersionId value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the trackingId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrackingId }
+     *     
+     */
+    public TrackingId getTrackingId() {
+        return trackingId;
+    }
+
+    /**
+     * Sets the value of the trackingId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrackingId }
+     *     
+     */
+    public void setTrackingId(TrackingId value) {
+        this.trackingId = value;
+    }
+
+    /**
+     * Gets the value of the deletionControl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeletionControlType }
+     *     
+     */
+    public DeletionControlType getDeletionControl() {
+        return deletionControl;
+    }
+
+    /**
+     * Sets the value of the deletionControl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeletionControlType }
+     *     
+     */
+    public void setDeletionControl(DeletionControlType value) {
+        this.deletionControl = value;
+    }
+
+}
