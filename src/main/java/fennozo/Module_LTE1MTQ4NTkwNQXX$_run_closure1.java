@@ -23,24 +23,32 @@ implements GeneratedClosure {
     public static transient boolean __$stMC;
 
     public Module_LTE1MTQ4NTkwNQXX$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // compares two values by their lower-case forms
     public Object doCall(Object a, Object b) {
-        CallSite[] sites = $getCallSiteArray();
-        // The sign comes from String.compareTo on the lower-cased values: "Apple" against "apple"
-        // gives 0, and "a" against "B" is negative.
-        return sites[0].call(sites[1].call(a), sites[2].call(b));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // The sign comes from String.compareTo on the lower-cased values: "Apple" against "apple"
+            // gives 0, and "a" against "B" is negative.
+            return sites[0].call(sites[1].call(a), sites[2].call(b));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Routes through callCurrent so that a doCall replaced on the meta class is the one used.
      */
     public Object call(Object a, Object b) {
-        CallSite[] sites = $getCallSiteArray();
-        return sites[3].callCurrent(this, a, b);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[3].callCurrent(this, a, b);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -95,5 +103,9 @@ implements GeneratedClosure {
 
     static {
         __$swapInit();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

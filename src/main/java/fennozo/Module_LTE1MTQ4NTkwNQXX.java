@@ -28,47 +28,71 @@ public class Module_LTE1MTQ4NTkwNQXX extends Script {
     }
 
     public Module_LTE1MTQ4NTkwNQXX(Binding context) {
-        Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
-        // The binding is what run reads "list" from, since Script resolves unknown properties
-        // through its binding.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
+            // The binding is what run reads "list" from, since Script resolves unknown properties
+            // through its binding.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        CallSite[] sites = Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
-        // Hands this class and the command-line args to InvokerHelper.runScript.
-        sites[0].call(InvokerHelper.class, Module_LTE1MTQ4NTkwNQXX.class, args);
+        try {
+            CallSite[] sites = Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
+            // Hands this class and the command-line args to InvokerHelper.runScript.
+            sites[0].call(InvokerHelper.class, Module_LTE1MTQ4NTkwNQXX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
-        // split the "list" property into lines, sort them ignoring case and join them again
-        String[] lines = (String[])ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callGroovyObjectGetProperty(this), "\n"), String[].class);
-        // Arrays.sort with an object Comparator is stable, so lines equal apart from case keep
-        // their input order. For example, "b\nA\na" sorts to A, a, b. The array is sorted in
-        // place, and the join below reads it afterwards.
-        sites[3].call(Arrays.class, lines, ScriptBytecodeAdapter.createPojoWrapper((Comparator)ScriptBytecodeAdapter.asType(new Module_LTE1MTQ4NTkwNQXX$_run_closure1(this, this), Comparator.class), Comparator.class));
-        // Java's split drops trailing empty strings, so "a\nb\n" comes back as "a\nb" without the
-        // final newline. Blank lines inside the text stay, and they sort to the front because ""
-        // compares below any other line.
-        return sites[4].call(lines, "\n");
+        try {
+            CallSite[] sites = Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
+            // split the "list" property into lines, sort them ignoring case and join them again
+            String[] lines = (String[])ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callGroovyObjectGetProperty(this), "\n"), String[].class);
+            // Arrays.sort with an object Comparator is stable, so lines equal apart from case keep
+            // their input order. For example, "b\nA\na" sorts to A, a, b. The array is sorted in
+            // place, and the join below reads it afterwards.
+            sites[3].call(Arrays.class, lines, ScriptBytecodeAdapter.createPojoWrapper((Comparator)ScriptBytecodeAdapter.asType(new Module_LTE1MTQ4NTkwNQXX$_run_closure1(this, this), Comparator.class), Comparator.class));
+            // Java's split drops trailing empty strings, so "a\nb\n" comes back as "a\nb" without the
+            // final newline. Blank lines inside the text stay, and they sort to the front because ""
+            // compares below any other line.
+            return sites[4].call(lines, "\n");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
-        // A GString with two empty parts renders as the name itself, so "sort" stays "sort". The
-        // call goes to this class with args spread into separate arguments.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTE1MTQ4NTkwNQXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
+            // A GString with two empty parts renders as the name itself, so "sort" stays "sort". The
+            // call goes to this class with args spread into separate arguments.
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTE1MTQ4NTkwNQXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTE1MTQ4NTkwNQXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTE1MTQ4NTkwNQXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTE1MTQ4NTkwNQXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTE1MTQ4NTkwNQXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**

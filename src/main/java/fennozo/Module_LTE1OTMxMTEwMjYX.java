@@ -29,32 +29,44 @@ public class Module_LTE1OTMxMTEwMjYX extends Script {
     }
 
     public Module_LTE1OTMxMTEwMjYX(Binding context) {
-        Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
-        // The binding is what run reads "text" from, since Script resolves unknown properties
-        // through its binding.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
+            // The binding is what run reads "text" from, since Script resolves unknown properties
+            // through its binding.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        CallSite[] sites = Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
-        sites[0].call(InvokerHelper.class, Module_LTE1OTMxMTEwMjYX.class, args);
+        try {
+            CallSite[] sites = Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
+            sites[0].call(InvokerHelper.class, Module_LTE1OTMxMTEwMjYX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // returns the MD5 hash of the "text" property as a hex string
     public Object run() {
-        CallSite[] sites = Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
-        // Every Java platform must support MD5, so getInstance is not expected to throw
-        // NoSuchAlgorithmException here.
-        MessageDigest md5 = (MessageDigest)ScriptBytecodeAdapter.castToType(sites[1].call(MessageDigest.class, "MD5"), MessageDigest.class);
-        // getBytes without a charset uses the platform default, so non-ASCII text can hash
-        // differently on JVMs with different default encodings.
-        sites[2].call(md5, sites[3].call(sites[4].callGroovyObjectGetProperty(this)));
-        // digest returns 16 bytes and resets md5.
-        byte[] hash = (byte[])ScriptBytecodeAdapter.castToType(sites[5].call(md5), byte[].class);
-        // The direct call is used only under the standard meta class; otherwise toHex goes through
-        // its call site so a meta-class replacement applies.
-        if (!__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) return Module_LTE1OTMxMTEwMjYX.toHex(hash);
-        return sites[6].callStatic(Module_LTE1OTMxMTEwMjYX.class, hash);
+        try {
+            CallSite[] sites = Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
+            // Every Java platform must support MD5, so getInstance is not expected to throw
+            // NoSuchAlgorithmException here.
+            MessageDigest md5 = (MessageDigest)ScriptBytecodeAdapter.castToType(sites[1].call(MessageDigest.class, "MD5"), MessageDigest.class);
+            // getBytes without a charset uses the platform default, so non-ASCII text can hash
+            // differently on JVMs with different default encodings.
+            sites[2].call(md5, sites[3].call(sites[4].callGroovyObjectGetProperty(this)));
+            // digest returns 16 bytes and resets md5.
+            byte[] hash = (byte[])ScriptBytecodeAdapter.castToType(sites[5].call(md5), byte[].class);
+            // The direct call is used only under the standard meta class; otherwise toHex goes through
+            // its call site so a meta-class replacement applies.
+            if (!__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) return Module_LTE1OTMxMTEwMjYX.toHex(hash);
+            return sites[6].callStatic(Module_LTE1OTMxMTEwMjYX.class, hash);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -62,55 +74,71 @@ public class Module_LTE1OTMxMTEwMjYX extends Script {
      * characters, and an empty array gives "".
      */
     private static String toHex(byte... hash) {
-        CallSite[] sites = Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
-        // Capacity is length * 2, e.g. 32 for an MD5 hash, since each byte takes exactly two
-        // characters.
-        StringBuffer hex = (StringBuffer)ScriptBytecodeAdapter.castToType(sites[7].callConstructor(StringBuffer.class, sites[8].call(sites[9].callGetProperty(hash), 2)), StringBuffer.class);
-        // direct path when the standard meta classes are in use, dynamic dispatch otherwise
-        if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            int i;
-            for (i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[17].callGetProperty(hash)); ++i) {
-                byte element = BytecodeInterface8.bArrayGet(hash, i);
-                // Masking maps the signed byte to 0..255: byte -1 becomes 255 and is written "ff",
-                // where toHexString(-1) on the unmasked value would give "ffffffff".
-                int intVal = element & 255;
-                // Values below 16 have a single hex digit, so a leading zero keeps two per byte:
-                // 10 becomes "0a".
-                if (intVal < 16) {
-                    sites[18].call(hex, "0");
+        try {
+            CallSite[] sites = Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
+            // Capacity is length * 2, e.g. 32 for an MD5 hash, since each byte takes exactly two
+            // characters.
+            StringBuffer hex = (StringBuffer)ScriptBytecodeAdapter.castToType(sites[7].callConstructor(StringBuffer.class, sites[8].call(sites[9].callGetProperty(hash), 2)), StringBuffer.class);
+            // direct path when the standard meta classes are in use, dynamic dispatch otherwise
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                int i;
+                for (i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[17].callGetProperty(hash)); ++i) {
+                    byte element = BytecodeInterface8.bArrayGet(hash, i);
+                    // Masking maps the signed byte to 0..255: byte -1 becomes 255 and is written "ff",
+                    // where toHexString(-1) on the unmasked value would give "ffffffff".
+                    int intVal = element & 255;
+                    // Values below 16 have a single hex digit, so a leading zero keeps two per byte:
+                    // 10 becomes "0a".
+                    if (intVal < 16) {
+                        sites[18].call(hex, "0");
+                    }
+                    // toHexString writes lower-case letters, so the whole result is lower-case.
+                    sites[19].call(hex, sites[20].call(Integer.class, intVal));
                 }
-                // toHexString writes lower-case letters, so the whole result is lower-case.
-                sites[19].call(hex, sites[20].call(Integer.class, intVal));
-            }
-        } else {
-            int i;
-            // Same steps as the direct loop, each through dynamic dispatch, with i advanced by
-            // "next". Both loops must produce identical output.
-            for (i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[10].callGetProperty(hash)); i = DefaultTypeTransformation.intUnbox(sites[16].call(i))) {
-                byte element = DefaultTypeTransformation.byteUnbox(sites[11].call(hash, i));
-                int intVal = DefaultTypeTransformation.intUnbox(sites[12].call(element, 255));
-                if (ScriptBytecodeAdapter.compareLessThan(intVal, 16)) {
-                    sites[13].call(hex, "0");
+            } else {
+                int i;
+                // Same steps as the direct loop, each through dynamic dispatch, with i advanced by
+                // "next". Both loops must produce identical output.
+                for (i = 0; ScriptBytecodeAdapter.compareLessThan(i, sites[10].callGetProperty(hash)); i = DefaultTypeTransformation.intUnbox(sites[16].call(i))) {
+                    byte element = DefaultTypeTransformation.byteUnbox(sites[11].call(hash, i));
+                    int intVal = DefaultTypeTransformation.intUnbox(sites[12].call(element, 255));
+                    if (ScriptBytecodeAdapter.compareLessThan(intVal, 16)) {
+                        sites[13].call(hex, "0");
+                    }
+                    sites[14].call(hex, sites[15].call(Integer.class, intVal));
                 }
-                sites[14].call(hex, sites[15].call(Integer.class, intVal));
             }
+            return (String)ScriptBytecodeAdapter.castToType(sites[21].call(hex), String.class);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
         }
-        return (String)ScriptBytecodeAdapter.castToType(sites[21].call(hex), String.class);
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTE1OTMxMTEwMjYX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTE1OTMxMTEwMjYX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTE1OTMxMTEwMjYX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTE1OTMxMTEwMjYX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTE1OTMxMTEwMjYX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_LTE1OTMxMTEwMjYX.$getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTE1OTMxMTEwMjYX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**

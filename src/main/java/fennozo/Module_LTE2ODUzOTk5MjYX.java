@@ -39,50 +39,74 @@ public class Module_LTE2ODUzOTk5MjYX extends Script {
     }
 
     public Module_LTE2ODUzOTk5MjYX(Binding binding) {
-        $getCallSiteArray();
-        // Goes through Script's setBinding, so that property reads in run resolve against this
-        // binding.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        try {
+            $getCallSiteArray();
+            // Goes through Script's setBinding, so that property reads in run resolve against this
+            // binding.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String ... args) {
-        CallSite[] sites = Module_LTE2ODUzOTk5MjYX.$getCallSiteArray();
-        // Site 0 is "runScript", which runs a fresh instance of this class with the command-line
-        // arguments.
-        sites[0].call(InvokerHelper.class, Module_LTE2ODUzOTk5MjYX.class, args);
+        try {
+            CallSite[] sites = Module_LTE2ODUzOTk5MjYX.$getCallSiteArray();
+            // Site 0 is "runScript", which runs a fresh instance of this class with the command-line
+            // arguments.
+            sites[0].call(InvokerHelper.class, Module_LTE2ODUzOTk5MjYX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Builds a URL from the script's "url" property.
     @Override
     public Object run() {
-        CallSite[] sites = Module_LTE2ODUzOTk5MjYX.$getCallSiteArray();
-        // Site 2 reads "url" from the binding. A name absent there fails with
-        // MissingPropertyException, and a string the URL constructor rejects raises
-        // MalformedURLException.
-        return sites[1].callConstructor(URL.class, sites[2].callGroovyObjectGetProperty(this));
+        try {
+            CallSite[] sites = Module_LTE2ODUzOTk5MjYX.$getCallSiteArray();
+            // Site 2 reads "url" from the binding. A name absent there fails with
+            // MissingPropertyException, and a string the URL constructor rejects raises
+            // MalformedURLException.
+            return sites[1].callConstructor(URL.class, sites[2].callGroovyObjectGetProperty(this));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        // The GString has empty text on both sides of the name, so it renders as the name itself;
-        // for example, "foo" stays "foo".
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTE2ODUzOTk5MjYX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            // The GString has empty text on both sides of the name, so it renders as the name itself;
+            // for example, "foo" stays "foo".
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTE2ODUzOTk5MjYX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTE2ODUzOTk5MjYX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTE2ODUzOTk5MjYX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTE2ODUzOTk5MjYX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTE2ODUzOTk5MjYX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
@@ -206,11 +230,19 @@ public class Module_LTE2ODUzOTk5MjYX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

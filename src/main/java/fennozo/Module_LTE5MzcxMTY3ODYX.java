@@ -38,55 +38,79 @@ public class Module_LTE5MzcxMTY3ODYX extends Script {
     }
 
     public Module_LTE5MzcxMTY3ODYX(Binding binding) {
-        $getCallSiteArray();
-        // Setting the binding through Script makes message, option1, option2 and title in run
-        // resolve against it.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        try {
+            $getCallSiteArray();
+            // Setting the binding through Script makes message, option1, option2 and title in run
+            // resolve against it.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String ... args) {
-        CallSite[] sites = Module_LTE5MzcxMTY3ODYX.$getCallSiteArray();
-        // Site 0 is "runScript", which starts a new instance with the command-line arguments.
-        sites[0].call(InvokerHelper.class, Module_LTE5MzcxMTY3ODYX.class, args);
+        try {
+            CallSite[] sites = Module_LTE5MzcxMTY3ODYX.$getCallSiteArray();
+            // Site 0 is "runScript", which starts a new instance with the command-line arguments.
+            sites[0].call(InvokerHelper.class, Module_LTE5MzcxMTY3ODYX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Shows a two-option dialog and returns the chosen value.
     @Override
     public Object run() {
-        CallSite[] sites = Module_LTE5MzcxMTY3ODYX.$getCallSiteArray();
-        // A new SwingBuilder is made on every run, so nothing carries over between runs.
-        SwingBuilder swingB = (SwingBuilder)ScriptBytecodeAdapter.castToType((Object)sites[1].callConstructor(SwingBuilder.class), SwingBuilder.class);
-        // optionPane receives the binding's "message" and a two-element list holding "option1" and
-        // then "option2". A missing name fails with MissingPropertyException before any dialog
-        // appears.
-        Object dialog = sites[2].call((Object)swingB, ScriptBytecodeAdapter.createMap((Object[])new Object[]{"message", sites[3].callGroovyObjectGetProperty(this), "options", ScriptBytecodeAdapter.createList((Object[])new Object[]{sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this)})}));
-        // The dialog is built with a null parent and the "title" property. It is modal, so show
-        // blocks until the user closes it.
-        sites[6].call(sites[7].call(dialog, null, sites[8].callGroovyObjectGetProperty(this)));
-        // This must come after show. It returns the chosen option object itself (the option1 or
-        // option2 value, not an index), or null if the window was closed without a choice.
-        return sites[9].call((Object)dialog);
+        try {
+            CallSite[] sites = Module_LTE5MzcxMTY3ODYX.$getCallSiteArray();
+            // A new SwingBuilder is made on every run, so nothing carries over between runs.
+            SwingBuilder swingB = (SwingBuilder)ScriptBytecodeAdapter.castToType((Object)sites[1].callConstructor(SwingBuilder.class), SwingBuilder.class);
+            // optionPane receives the binding's "message" and a two-element list holding "option1" and
+            // then "option2". A missing name fails with MissingPropertyException before any dialog
+            // appears.
+            Object dialog = sites[2].call((Object)swingB, ScriptBytecodeAdapter.createMap((Object[])new Object[]{"message", sites[3].callGroovyObjectGetProperty(this), "options", ScriptBytecodeAdapter.createList((Object[])new Object[]{sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this)})}));
+            // The dialog is built with a null parent and the "title" property. It is modal, so show
+            // blocks until the user closes it.
+            sites[6].call(sites[7].call(dialog, null, sites[8].callGroovyObjectGetProperty(this)));
+            // This must come after show. It returns the chosen option object itself (the option1 or
+            // option2 value, not an index), or null if the window was closed without a choice.
+            return sites[9].call((Object)dialog);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTE5MzcxMTY3ODYX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTE5MzcxMTY3ODYX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTE5MzcxMTY3ODYX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTE5MzcxMTY3ODYX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTE5MzcxMTY3ODYX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTE5MzcxMTY3ODYX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
@@ -210,13 +234,21 @@ public class Module_LTE5MzcxMTY3ODYX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        // The super$ bridges call the superclass method directly and bypass any override in this
-        // class.
-        super.run(file, ss);
+        try {
+            // The super$ bridges call the superclass method directly and bypass any override in this
+            // class.
+            super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

@@ -41,65 +41,89 @@ public class Module_LTEwMzU1NDMwMzUX extends Script {
     }
 
     public Module_LTEwMzU1NDMwMzUX(Binding binding) {
-        $getCallSiteArray();
-        // Setting the binding through Script lets apikey, priority, application, event and
-        // description resolve against it.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        try {
+            $getCallSiteArray();
+            // Setting the binding through Script lets apikey, priority, application, event and
+            // description resolve against it.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String ... args) {
-        CallSite[] sites = Module_LTEwMzU1NDMwMzUX.$getCallSiteArray();
-        sites[0].call(InvokerHelper.class, Module_LTEwMzU1NDMwMzUX.class, args);
+        try {
+            CallSite[] sites = Module_LTEwMzU1NDMwMzUX.$getCallSiteArray();
+            sites[0].call(InvokerHelper.class, Module_LTEwMzU1NDMwMzUX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Posts a notification to the Prowl API and returns the response body.
     @Override
     public Object run() {
-        CallSite[] sites = Module_LTEwMzU1NDMwMzUX.$getCallSiteArray();
-        // Sites 9 down to 1 append left to right. Only application, event and description are
-        // URL-encoded in UTF-8, while apikey and priority go in as their plain string form.
-        // Example: apikey k1, priority 2, application "My App", event "Disk full" and description
-        // "90% used" give
-        // apikey=k1&priority=2&application=My+App&event=Disk+full&description=90%25+used.
-        String data = (String)ScriptBytecodeAdapter.castToType((Object)sites[1].call(sites[2].call(sites[3].call(sites[4].call(sites[5].call(sites[6].call(sites[7].call(sites[8].call(sites[9].call((Object)"apikey=", sites[10].callGroovyObjectGetProperty(this)), (Object)"&priority="), sites[11].callGroovyObjectGetProperty(this)), (Object)"&application="), sites[12].call(URLEncoder.class, sites[13].callGroovyObjectGetProperty(this), (Object)"UTF-8")), (Object)"&event="), sites[14].call(URLEncoder.class, sites[15].callGroovyObjectGetProperty(this), (Object)"UTF-8")), (Object)"&description="), sites[16].call(URLEncoder.class, sites[17].callGroovyObjectGetProperty(this), (Object)"UTF-8")), String.class);
-        URL url = (URL)ScriptBytecodeAdapter.castToType((Object)sites[18].callConstructor(URL.class, "https://prowl.weks.net/publicapi/add"), URL.class);
-        URLConnection conn = (URLConnection)ScriptBytecodeAdapter.castToType((Object)sites[19].call((Object)url), URLConnection.class);
-        // This must come before getOutputStream, because a connection with doOutput false will not
-        // hand out an output stream. Writing to an HTTP connection turns the request into a POST.
-        sites[20].call((Object)conn, (Object)Boolean.valueOf(true));
-        // No charset is given, so the writer uses the platform default. The encoded fields are
-        // plain ASCII by now, but apikey and priority are written as they stand.
-        OutputStreamWriter wr = (OutputStreamWriter)ScriptBytecodeAdapter.castToType((Object)sites[21].callConstructor(OutputStreamWriter.class, sites[22].call((Object)conn)), OutputStreamWriter.class);
-        sites[23].call((Object)wr, (Object)data);
-        // The body must be flushed before getInputStream, which completes the request and waits
-        // for the reply.
-        sites[24].call((Object)wr);
-        // Reads the whole reply body as UTF-8. For an HTTP error status (400 and above),
-        // getInputStream throws IOException instead.
-        String response = (String)ScriptBytecodeAdapter.castToType((Object)sites[25].call(sites[26].call((Object)conn), (Object)"utf-8"), String.class);
-        sites[27].call((Object)wr);
-        return response;
+        try {
+            CallSite[] sites = Module_LTEwMzU1NDMwMzUX.$getCallSiteArray();
+            // Sites 9 down to 1 append left to right. Only application, event and description are
+            // URL-encoded in UTF-8, while apikey and priority go in as their plain string form.
+            // Example: apikey k1, priority 2, application "My App", event "Disk full" and description
+            // "90% used" give
+            // apikey=k1&priority=2&application=My+App&event=Disk+full&description=90%25+used.
+            String data = (String)ScriptBytecodeAdapter.castToType((Object)sites[1].call(sites[2].call(sites[3].call(sites[4].call(sites[5].call(sites[6].call(sites[7].call(sites[8].call(sites[9].call((Object)"apikey=", sites[10].callGroovyObjectGetProperty(this)), (Object)"&priority="), sites[11].callGroovyObjectGetProperty(this)), (Object)"&application="), sites[12].call(URLEncoder.class, sites[13].callGroovyObjectGetProperty(this), (Object)"UTF-8")), (Object)"&event="), sites[14].call(URLEncoder.class, sites[15].callGroovyObjectGetProperty(this), (Object)"UTF-8")), (Object)"&description="), sites[16].call(URLEncoder.class, sites[17].callGroovyObjectGetProperty(this), (Object)"UTF-8")), String.class);
+            URL url = (URL)ScriptBytecodeAdapter.castToType((Object)sites[18].callConstructor(URL.class, "https://prowl.weks.net/publicapi/add"), URL.class);
+            URLConnection conn = (URLConnection)ScriptBytecodeAdapter.castToType((Object)sites[19].call((Object)url), URLConnection.class);
+            // This must come before getOutputStream, because a connection with doOutput false will not
+            // hand out an output stream. Writing to an HTTP connection turns the request into a POST.
+            sites[20].call((Object)conn, (Object)Boolean.valueOf(true));
+            // No charset is given, so the writer uses the platform default. The encoded fields are
+            // plain ASCII by now, but apikey and priority are written as they stand.
+            OutputStreamWriter wr = (OutputStreamWriter)ScriptBytecodeAdapter.castToType((Object)sites[21].callConstructor(OutputStreamWriter.class, sites[22].call((Object)conn)), OutputStreamWriter.class);
+            sites[23].call((Object)wr, (Object)data);
+            // The body must be flushed before getInputStream, which completes the request and waits
+            // for the reply.
+            sites[24].call((Object)wr);
+            // Reads the whole reply body as UTF-8. For an HTTP error status (400 and above),
+            // getInputStream throws IOException instead.
+            String response = (String)ScriptBytecodeAdapter.castToType((Object)sites[25].call(sites[26].call((Object)conn), (Object)"utf-8"), String.class);
+            sites[27].call((Object)wr);
+            return response;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTEwMzU1NDMwMzUX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTEwMzU1NDMwMzUX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTEwMzU1NDMwMzUX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTEwMzU1NDMwMzUX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTEwMzU1NDMwMzUX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTEwMzU1NDMwMzUX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
@@ -223,13 +247,21 @@ public class Module_LTEwMzU1NDMwMzUX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        // The super$ bridges call the superclass method directly and bypass any override in this
-        // class.
-        super.run(file, ss);
+        try {
+            // The super$ bridges call the superclass method directly and bypass any override in this
+            // class.
+            super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

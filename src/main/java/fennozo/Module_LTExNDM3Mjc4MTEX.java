@@ -17,8 +17,8 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import base64.BASE64Decoder;
+import base64.BASE64Encoder;
 
 public class Module_LTExNDM3Mjc4MTEX extends Script {
     public static long __timeStamp;
@@ -47,13 +47,23 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
     }
 
     public Module_LTExNDM3Mjc4MTEX(Binding binding) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        CallSite[] callSites = $getCallSiteArray();
-        callSites[0].call(InvokerHelper.class, Module_LTExNDM3Mjc4MTEX.class, args);
+        try {
+            CallSite[] callSites = $getCallSiteArray();
+            callSites[0].call(InvokerHelper.class, Module_LTExNDM3Mjc4MTEX.class, args);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -61,28 +71,48 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
      * and returns the result Base64 encoded.
      */
     public Object run() {
-        CallSite[] callSites = $getCallSiteArray();
-        byte[] keyBytes = (byte[])ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callConstructor(BASE64Decoder.class), callSites[3].callGroovyObjectGetProperty(this)), byte[].class);
-        SecretKeySpec secretKeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(callSites[4].callConstructor(SecretKeySpec.class, keyBytes, "AES"), SecretKeySpec.class);
-        Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(callSites[5].call(Cipher.class, "AES"), Cipher.class);
-        callSites[6].call(cipher, callSites[7].callGetProperty(Cipher.class), secretKeySpec);
-        byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(callSites[8].call(cipher, callSites[9].call(callSites[10].callGroovyObjectGetProperty(this))), byte[].class);
-        return callSites[11].call(callSites[12].callConstructor(BASE64Encoder.class), encrypted);
+        try {
+            CallSite[] callSites = $getCallSiteArray();
+            byte[] keyBytes = (byte[])ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callConstructor(BASE64Decoder.class), callSites[3].callGroovyObjectGetProperty(this)), byte[].class);
+            SecretKeySpec secretKeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(callSites[4].callConstructor(SecretKeySpec.class, keyBytes, "AES"), SecretKeySpec.class);
+            Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(callSites[5].call(Cipher.class, "AES"), Cipher.class);
+            callSites[6].call(cipher, callSites[7].callGetProperty(Cipher.class), secretKeySpec);
+            byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(callSites[8].call(cipher, callSites[9].call(callSites[10].callGroovyObjectGetProperty(this))), byte[].class);
+            return callSites[11].call(callSites[12].callConstructor(BASE64Encoder.class), encrypted);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTExNDM3Mjc4MTEX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTExNDM3Mjc4MTEX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTExNDM3Mjc4MTEX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTExNDM3Mjc4MTEX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTExNDM3Mjc4MTEX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTExNDM3Mjc4MTEX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -199,11 +229,21 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

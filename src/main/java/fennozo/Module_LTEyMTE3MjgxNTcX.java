@@ -50,13 +50,23 @@ public class Module_LTEyMTE3MjgxNTcX extends Script {
     }
 
     public Module_LTEyMTE3MjgxNTcX(Binding binding) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{binding});
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        CallSite[] callSites = $getCallSiteArray();
-        callSites[0].call(InvokerHelper.class, Module_LTEyMTE3MjgxNTcX.class, args);
+        try {
+            CallSite[] callSites = $getCallSiteArray();
+            callSites[0].call(InvokerHelper.class, Module_LTEyMTE3MjgxNTcX.class, args);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -64,99 +74,119 @@ public class Module_LTEyMTE3MjgxNTcX extends Script {
      * or the error message on failure.
      */
     public Object run() {
-        CallSite[] callSites = $getCallSiteArray();
-        Twitter twitter = (Twitter)ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callConstructor(TwitterFactory.class)), Twitter.class);
-        callSites[3].call(twitter, callSites[4].callGroovyObjectGetProperty(this), callSites[5].callGroovyObjectGetProperty(this));
-        AccessToken accessToken = (AccessToken)ScriptBytecodeAdapter.castToType(callSites[6].callConstructor(AccessToken.class, callSites[7].callGroovyObjectGetProperty(this), callSites[8].callGroovyObjectGetProperty(this)), AccessToken.class);
-        callSites[9].call(twitter, accessToken);
-        // Path taken while the standard meta class is in use.
-        if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            if (ScriptBytecodeAdapter.compareEqual(callSites[28].callGroovyObjectGetProperty(this), "dm")) {
+        try {
+            CallSite[] callSites = $getCallSiteArray();
+            Twitter twitter = (Twitter)ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callConstructor(TwitterFactory.class)), Twitter.class);
+            callSites[3].call(twitter, callSites[4].callGroovyObjectGetProperty(this), callSites[5].callGroovyObjectGetProperty(this));
+            AccessToken accessToken = (AccessToken)ScriptBytecodeAdapter.castToType(callSites[6].callConstructor(AccessToken.class, callSites[7].callGroovyObjectGetProperty(this), callSites[8].callGroovyObjectGetProperty(this)), AccessToken.class);
+            callSites[9].call(twitter, accessToken);
+            // Path taken while the standard meta class is in use.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                if (ScriptBytecodeAdapter.compareEqual(callSites[28].callGroovyObjectGetProperty(this), "dm")) {
+                    try {
+                        try {
+                            DirectMessage directMessage = (DirectMessage)ScriptBytecodeAdapter.castToType(callSites[29].call(twitter, callSites[30].callGroovyObjectGetProperty(this), callSites[31].callGroovyObjectGetProperty(this)), DirectMessage.class);
+                            return callSites[32].call(directMessage);
+                        }
+                        catch (TwitterException twitterException) {
+                            return callSites[33].call(twitterException);
+                        }
+                        catch (IOException ioException) {
+                            return callSites[34].call(ioException);
+                        }
+                    }
+                    catch (Throwable throwable) {
+                        throw rethrow$(throwable);
+                    }
+                }
                 try {
                     try {
-                        DirectMessage directMessage = (DirectMessage)ScriptBytecodeAdapter.castToType(callSites[29].call(twitter, callSites[30].callGroovyObjectGetProperty(this), callSites[31].callGroovyObjectGetProperty(this)), DirectMessage.class);
-                        return callSites[32].call(directMessage);
+                        if (ScriptBytecodeAdapter.compareNotEqual(callSites[35].callGroovyObjectGetProperty(this), null)) {
+                            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[36].call(callSites[37].call(callSites[38].call("@", callSites[39].callGroovyObjectGetProperty(this)), " "), callSites[40].callGroovyObjectGetProperty(this)), Module_LTEyMTE3MjgxNTcX.class, this, "twitterText");
+                        }
+                        Status status = (Status)ScriptBytecodeAdapter.castToType(callSites[41].call(twitter, callSites[42].callGroovyObjectGetProperty(this)), Status.class);
+                        return callSites[43].call(status);
                     }
                     catch (TwitterException twitterException) {
-                        return callSites[33].call(twitterException);
+                        return callSites[44].call(twitterException);
                     }
                     catch (IOException ioException) {
-                        return callSites[34].call(ioException);
+                        return callSites[45].call(ioException);
                     }
                 }
                 catch (Throwable throwable) {
-                    throw throwable;
+                    throw rethrow$(throwable);
                 }
             }
-            try {
+            if (ScriptBytecodeAdapter.compareEqual(callSites[10].callGroovyObjectGetProperty(this), "dm")) {
                 try {
-                    if (ScriptBytecodeAdapter.compareNotEqual(callSites[35].callGroovyObjectGetProperty(this), null)) {
-                        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[36].call(callSites[37].call(callSites[38].call("@", callSites[39].callGroovyObjectGetProperty(this)), " "), callSites[40].callGroovyObjectGetProperty(this)), Module_LTEyMTE3MjgxNTcX.class, this, "twitterText");
+                    try {
+                        DirectMessage directMessage = (DirectMessage)ScriptBytecodeAdapter.castToType(callSites[11].call(twitter, callSites[12].callGroovyObjectGetProperty(this), callSites[13].callGroovyObjectGetProperty(this)), DirectMessage.class);
+                        return callSites[14].call(directMessage);
                     }
-                    Status status = (Status)ScriptBytecodeAdapter.castToType(callSites[41].call(twitter, callSites[42].callGroovyObjectGetProperty(this)), Status.class);
-                    return callSites[43].call(status);
+                    catch (TwitterException twitterException) {
+                        return callSites[15].call(twitterException);
+                    }
+                    catch (IOException ioException) {
+                        return callSites[16].call(ioException);
+                    }
                 }
-                catch (TwitterException twitterException) {
-                    return callSites[44].call(twitterException);
-                }
-                catch (IOException ioException) {
-                    return callSites[45].call(ioException);
+                catch (Throwable throwable) {
+                    throw rethrow$(throwable);
                 }
             }
-            catch (Throwable throwable) {
-                throw throwable;
-            }
-        }
-        if (ScriptBytecodeAdapter.compareEqual(callSites[10].callGroovyObjectGetProperty(this), "dm")) {
             try {
                 try {
-                    DirectMessage directMessage = (DirectMessage)ScriptBytecodeAdapter.castToType(callSites[11].call(twitter, callSites[12].callGroovyObjectGetProperty(this), callSites[13].callGroovyObjectGetProperty(this)), DirectMessage.class);
-                    return callSites[14].call(directMessage);
+                    if (ScriptBytecodeAdapter.compareNotEqual(callSites[17].callGroovyObjectGetProperty(this), null)) {
+                        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[18].call(callSites[19].call(callSites[20].call("@", callSites[21].callGroovyObjectGetProperty(this)), " "), callSites[22].callGroovyObjectGetProperty(this)), Module_LTEyMTE3MjgxNTcX.class, this, "twitterText");
+                    }
+                    Status status = (Status)ScriptBytecodeAdapter.castToType(callSites[23].call(twitter, callSites[24].callGroovyObjectGetProperty(this)), Status.class);
+                    return callSites[25].call(status);
                 }
                 catch (TwitterException twitterException) {
-                    return callSites[15].call(twitterException);
+                    return callSites[26].call(twitterException);
                 }
                 catch (IOException ioException) {
-                    return callSites[16].call(ioException);
+                    return callSites[27].call(ioException);
                 }
             }
             catch (Throwable throwable) {
-                throw throwable;
+                throw rethrow$(throwable);
             }
         }
-        try {
-            try {
-                if (ScriptBytecodeAdapter.compareNotEqual(callSites[17].callGroovyObjectGetProperty(this), null)) {
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[18].call(callSites[19].call(callSites[20].call("@", callSites[21].callGroovyObjectGetProperty(this)), " "), callSites[22].callGroovyObjectGetProperty(this)), Module_LTEyMTE3MjgxNTcX.class, this, "twitterText");
-                }
-                Status status = (Status)ScriptBytecodeAdapter.castToType(callSites[23].call(twitter, callSites[24].callGroovyObjectGetProperty(this)), Status.class);
-                return callSites[25].call(status);
-            }
-            catch (TwitterException twitterException) {
-                return callSites[26].call(twitterException);
-            }
-            catch (IOException ioException) {
-                return callSites[27].call(ioException);
-            }
-        }
-        catch (Throwable throwable) {
-            throw throwable;
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
         }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTEyMTE3MjgxNTcX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTEyMTE3MjgxNTcX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTEyMTE3MjgxNTcX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTEyMTE3MjgxNTcX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTEyMTE3MjgxNTcX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTEyMTE3MjgxNTcX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -273,11 +303,21 @@ public class Module_LTEyMTE3MjgxNTcX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

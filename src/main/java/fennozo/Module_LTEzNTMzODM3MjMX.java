@@ -53,7 +53,7 @@ public class Module_LTEzNTMzODM3MjMX extends groovy.lang.Script {
 
             // The whole text is decoded in memory and written in one call. For example, "aGk="
             // becomes the two bytes of "hi".
-            __cs[4/*write*/].call(writer,__cs[5/*decodeBuffer*/].call(__cs[6/*<$constructor$>*/].callConstructor(sun.misc.BASE64Decoder.class),__cs[7/*encodedText*/].callGroovyObjectGetProperty(this )));
+            __cs[4/*write*/].call(writer,__cs[5/*decodeBuffer*/].call(__cs[6/*<$constructor$>*/].callConstructor(base64.BASE64Decoder.class),__cs[7/*encodedText*/].callGroovyObjectGetProperty(this )));
 
             __cs[8/*close*/].call(writer);
 

@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Encoder;
+import base64.BASE64Encoder;
 
 public class Module_LTQyMTgzMzA1MgXX extends Script {
     private static ClassInfo $staticClassInfo;
@@ -34,41 +34,65 @@ public class Module_LTQyMTgzMzA1MgXX extends Script {
     }
 
     public Module_LTQyMTgzMzA1MgXX(Binding context) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        $getCallSiteArray()[0].call(InvokerHelper.class, Module_LTQyMTgzMzA1MgXX.class, args);
+        try {
+            $getCallSiteArray()[0].call(InvokerHelper.class, Module_LTQyMTgzMzA1MgXX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // new BASE64Encoder().encode(textToEncode.getBytes())
-        return sites[1]
-                .call(sites[2].callConstructor(BASE64Encoder.class),
-                sites[3].call(sites[4].callGroovyObjectGetProperty(this)));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // new BASE64Encoder().encode(textToEncode.getBytes())
+            return sites[1]
+                    .call(sites[2].callConstructor(BASE64Encoder.class),
+                    sites[3].call(sites[4].callGroovyObjectGetProperty(this)));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTQyMTgzMzA1MgXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTQyMTgzMzA1MgXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTQyMTgzMzA1MgXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTQyMTgzMzA1MgXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTQyMTgzMzA1MgXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTQyMTgzMzA1MgXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -188,11 +212,19 @@ public class Module_LTQyMTgzMzA1MgXX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

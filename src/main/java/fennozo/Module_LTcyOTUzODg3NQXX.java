@@ -38,117 +38,141 @@ public class Module_LTcyOTUzODg3NQXX extends Script {
     }
 
     public Module_LTcyOTUzODg3NQXX(Binding context) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        $getCallSiteArray()[0].call(InvokerHelper.class, Module_LTcyOTUzODg3NQXX.class, args);
+        try {
+            $getCallSiteArray()[0].call(InvokerHelper.class, Module_LTcyOTUzODg3NQXX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // Both branches do the same; the first uses the call sites for the standard meta class.
-        if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            if (((ScriptBytecodeAdapter.compareNotEqual(sites[37].callGroovyObjectGetProperty(this), null)
-                    && (!DefaultTypeTransformation.booleanUnbox(sites[38]
-                    .call(sites[39].callGroovyObjectGetProperty(this))) ? 1 : 0) != 0 ? 1 : 0) != 0
-                    && (!DefaultTypeTransformation.booleanUnbox(sites[40]
-                    .call(sites[41].call(sites[42].callGroovyObjectGetProperty(this)))) ? 1 : 0) != 0 ? 1 : 0) != 0) {
-                // data present: request url + data
-                URL url = (URL) ScriptBytecodeAdapter.castToType(sites[43]
-                        .callConstructor(URL.class,
-                        sites[44]
-                        .call(sites[45].callGroovyObjectGetProperty(this), sites[46].callGroovyObjectGetProperty(this))),
-                        URL.class);
-                URLConnection conn = (URLConnection) ScriptBytecodeAdapter.castToType(sites[47].call(url),
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches do the same; the first uses the call sites for the standard meta class.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                if (((ScriptBytecodeAdapter.compareNotEqual(sites[37].callGroovyObjectGetProperty(this), null)
+                        && (!DefaultTypeTransformation.booleanUnbox(sites[38]
+                        .call(sites[39].callGroovyObjectGetProperty(this))) ? 1 : 0) != 0 ? 1 : 0) != 0
+                        && (!DefaultTypeTransformation.booleanUnbox(sites[40]
+                        .call(sites[41].call(sites[42].callGroovyObjectGetProperty(this)))) ? 1 : 0) != 0 ? 1 : 0) != 0) {
+                    // data present: request url + data
+                    URL url = (URL) ScriptBytecodeAdapter.castToType(sites[43]
+                            .callConstructor(URL.class,
+                            sites[44]
+                            .call(sites[45].callGroovyObjectGetProperty(this), sites[46].callGroovyObjectGetProperty(this))),
+                            URL.class);
+                    URLConnection conn = (URLConnection) ScriptBytecodeAdapter.castToType(sites[47].call(url),
+                            URLConnection.class);
+                    sites[48].call(conn, "POST");
+                    sites[49].call(conn, "content-type", "application/x-www-form-urlencoded; charset=utf-8");
+                    sites[50]
+                            .call(conn, "content-length",
+                            sites[51].call(String.class, sites[52].call(sites[53].callGroovyObjectGetProperty(this))));
+                    String response = (String) ScriptBytecodeAdapter.castToType(sites[54]
+                            .call(sites[55].call(conn), "utf-8"), String.class);
+                    return response;
+                }
+                // no data: post key=value as the body
+                String data = (String) ScriptBytecodeAdapter.castToType(sites[56]
+                        .call(sites[57]
+                        .call(sites[58].call(URLEncoder.class, sites[59].callGroovyObjectGetProperty(this), "UTF-8"), "="),
+                        sites[60].call(URLEncoder.class, sites[61].callGroovyObjectGetProperty(this), "UTF-8")),
+                        String.class);
+                URL url = (URL) ScriptBytecodeAdapter.castToType(sites[62]
+                        .callConstructor(URL.class, sites[63].callGroovyObjectGetProperty(this)), URL.class);
+                URLConnection conn = (URLConnection) ScriptBytecodeAdapter.castToType(sites[64].call(url),
                         URLConnection.class);
-                sites[48].call(conn, "POST");
-                sites[49].call(conn, "content-type", "application/x-www-form-urlencoded; charset=utf-8");
-                sites[50]
-                        .call(conn, "content-length",
-                        sites[51].call(String.class, sites[52].call(sites[53].callGroovyObjectGetProperty(this))));
-                String response = (String) ScriptBytecodeAdapter.castToType(sites[54]
-                        .call(sites[55].call(conn), "utf-8"), String.class);
+                sites[65].call(conn, Boolean.valueOf(true));
+                OutputStreamWriter wr = (OutputStreamWriter) ScriptBytecodeAdapter.castToType(sites[66]
+                        .callConstructor(OutputStreamWriter.class, sites[67].call(conn)), OutputStreamWriter.class);
+                sites[68].call(wr);
+                sites[69].call(wr, data);
+                sites[70].call(wr);
+                String response = (String) ScriptBytecodeAdapter.castToType(sites[71].call(sites[72].call(conn), "utf-8"),
+                        String.class);
                 return response;
             }
-            // no data: post key=value as the body
-            String data = (String) ScriptBytecodeAdapter.castToType(sites[56]
-                    .call(sites[57]
-                    .call(sites[58].call(URLEncoder.class, sites[59].callGroovyObjectGetProperty(this), "UTF-8"), "="),
-                    sites[60].call(URLEncoder.class, sites[61].callGroovyObjectGetProperty(this), "UTF-8")),
-                    String.class);
-            URL url = (URL) ScriptBytecodeAdapter.castToType(sites[62]
-                    .callConstructor(URL.class, sites[63].callGroovyObjectGetProperty(this)), URL.class);
-            URLConnection conn = (URLConnection) ScriptBytecodeAdapter.castToType(sites[64].call(url),
-                    URLConnection.class);
-            sites[65].call(conn, Boolean.valueOf(true));
-            OutputStreamWriter wr = (OutputStreamWriter) ScriptBytecodeAdapter.castToType(sites[66]
-                    .callConstructor(OutputStreamWriter.class, sites[67].call(conn)), OutputStreamWriter.class);
-            sites[68].call(wr);
-            sites[69].call(wr, data);
-            sites[70].call(wr);
-            String response = (String) ScriptBytecodeAdapter.castToType(sites[71].call(sites[72].call(conn), "utf-8"),
-                    String.class);
-            return response;
-        }
-        if (((ScriptBytecodeAdapter.compareNotEqual(sites[1].callGroovyObjectGetProperty(this), null)
-                && (!DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGroovyObjectGetProperty(this)))
-                ? 1 : 0) != 0 ? 1 : 0) != 0 && (!DefaultTypeTransformation.booleanUnbox(sites[4]
-                .call(sites[5].call(sites[6].callGroovyObjectGetProperty(this)))) ? 1 : 0) != 0 ? 1 : 0) != 0) {
-            URL url = (URL) ScriptBytecodeAdapter.castToType(sites[7]
-                    .callConstructor(URL.class,
-                    sites[8]
-                    .call(sites[9].callGroovyObjectGetProperty(this), sites[10].callGroovyObjectGetProperty(this))),
-                    URL.class);
-            URLConnection conn = (URLConnection) ScriptBytecodeAdapter.castToType(sites[11].call(url),
-                    URLConnection.class);
-            sites[12].call(conn, "POST");
-            sites[13].call(conn, "content-type", "application/x-www-form-urlencoded; charset=utf-8");
-            sites[14]
-                    .call(conn, "content-length",
-                    sites[15].call(String.class, sites[16].call(sites[17].callGroovyObjectGetProperty(this))));
-            String response = (String) ScriptBytecodeAdapter.castToType(sites[18].call(sites[19].call(conn), "utf-8"),
+            if (((ScriptBytecodeAdapter.compareNotEqual(sites[1].callGroovyObjectGetProperty(this), null)
+                    && (!DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGroovyObjectGetProperty(this)))
+                    ? 1 : 0) != 0 ? 1 : 0) != 0 && (!DefaultTypeTransformation.booleanUnbox(sites[4]
+                    .call(sites[5].call(sites[6].callGroovyObjectGetProperty(this)))) ? 1 : 0) != 0 ? 1 : 0) != 0) {
+                URL url = (URL) ScriptBytecodeAdapter.castToType(sites[7]
+                        .callConstructor(URL.class,
+                        sites[8]
+                        .call(sites[9].callGroovyObjectGetProperty(this), sites[10].callGroovyObjectGetProperty(this))),
+                        URL.class);
+                URLConnection conn = (URLConnection) ScriptBytecodeAdapter.castToType(sites[11].call(url),
+                        URLConnection.class);
+                sites[12].call(conn, "POST");
+                sites[13].call(conn, "content-type", "application/x-www-form-urlencoded; charset=utf-8");
+                sites[14]
+                        .call(conn, "content-length",
+                        sites[15].call(String.class, sites[16].call(sites[17].callGroovyObjectGetProperty(this))));
+                String response = (String) ScriptBytecodeAdapter.castToType(sites[18].call(sites[19].call(conn), "utf-8"),
+                        String.class);
+                return response;
+            }
+            String data = (String) ScriptBytecodeAdapter.castToType(sites[20]
+                    .call(sites[21]
+                    .call(sites[22].call(URLEncoder.class, sites[23].callGroovyObjectGetProperty(this), "UTF-8"), "="),
+                    sites[24].call(URLEncoder.class, sites[25].callGroovyObjectGetProperty(this), "UTF-8")), String.class);
+            URL url = (URL) ScriptBytecodeAdapter.castToType(sites[26]
+                    .callConstructor(URL.class, sites[27].callGroovyObjectGetProperty(this)), URL.class);
+            URLConnection conn = (URLConnection) ScriptBytecodeAdapter.castToType(sites[28].call(url), URLConnection.class);
+            sites[29].call(conn, Boolean.valueOf(true));
+            OutputStreamWriter wr = (OutputStreamWriter) ScriptBytecodeAdapter.castToType(sites[30]
+                    .callConstructor(OutputStreamWriter.class, sites[31].call(conn)), OutputStreamWriter.class);
+            sites[32].call(wr);
+            sites[33].call(wr, data);
+            sites[34].call(wr);
+            String response = (String) ScriptBytecodeAdapter.castToType(sites[35].call(sites[36].call(conn), "utf-8"),
                     String.class);
             return response;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
         }
-        String data = (String) ScriptBytecodeAdapter.castToType(sites[20]
-                .call(sites[21]
-                .call(sites[22].call(URLEncoder.class, sites[23].callGroovyObjectGetProperty(this), "UTF-8"), "="),
-                sites[24].call(URLEncoder.class, sites[25].callGroovyObjectGetProperty(this), "UTF-8")), String.class);
-        URL url = (URL) ScriptBytecodeAdapter.castToType(sites[26]
-                .callConstructor(URL.class, sites[27].callGroovyObjectGetProperty(this)), URL.class);
-        URLConnection conn = (URLConnection) ScriptBytecodeAdapter.castToType(sites[28].call(url), URLConnection.class);
-        sites[29].call(conn, Boolean.valueOf(true));
-        OutputStreamWriter wr = (OutputStreamWriter) ScriptBytecodeAdapter.castToType(sites[30]
-                .callConstructor(OutputStreamWriter.class, sites[31].call(conn)), OutputStreamWriter.class);
-        sites[32].call(wr);
-        sites[33].call(wr, data);
-        sites[34].call(wr);
-        String response = (String) ScriptBytecodeAdapter.castToType(sites[35].call(sites[36].call(conn), "utf-8"),
-                String.class);
-        return response;
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTcyOTUzODg3NQXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTcyOTUzODg3NQXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTcyOTUzODg3NQXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTcyOTUzODg3NQXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTcyOTUzODg3NQXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTcyOTUzODg3NQXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -268,11 +292,19 @@ public class Module_LTcyOTUzODg3NQXX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

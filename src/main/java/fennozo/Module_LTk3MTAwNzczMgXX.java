@@ -20,7 +20,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Encoder;
+import base64.BASE64Encoder;
 
 public class Module_LTk3MTAwNzczMgXX extends Script {
     private static ClassInfo $staticClassInfo;
@@ -79,12 +79,20 @@ public class Module_LTk3MTAwNzczMgXX extends Script {
     }
 
     public Module_LTk3MTAwNzczMgXX(Binding context) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        $getCallSiteArray()[0].call(InvokerHelper.class, Module_LTk3MTAwNzczMgXX.class, args);
+        try {
+            $getCallSiteArray()[0].call(InvokerHelper.class, Module_LTk3MTAwNzczMgXX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -92,44 +100,60 @@ public class Module_LTk3MTAwNzczMgXX extends Script {
      * and returns the result as Base64 text without line breaks.
      */
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        byte[] salt = (byte[]) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{0, 0, 0,
-                0, 0, 0, 0, 0}), byte[].class);
-        PBEKeySpec keySpec = (PBEKeySpec) ScriptBytecodeAdapter.castToType(sites[1]
-                .callConstructor(PBEKeySpec.class, sites[2].call(sites[3].callGroovyObjectGetProperty(this))),
-                PBEKeySpec.class);
-        SecretKey secretKey = (SecretKey) ScriptBytecodeAdapter.castToType(sites[4]
-                .call(sites[5].call(SecretKeyFactory.class, "PBEWithMD5AndDES"), keySpec), SecretKey.class);
-        Cipher cipher = (Cipher) ScriptBytecodeAdapter.castToType(sites[6].call(Cipher.class, "PBEWithMD5AndDES"),
-                Cipher.class);
-        sites[7].call(cipher, sites[8].callGetProperty(Cipher.class), secretKey,
-                sites[9].callConstructor(PBEParameterSpec.class, salt, Integer.valueOf(1)));
-        byte[] encryptedBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[10]
-                .call(cipher, sites[11].call(sites[12].callGroovyObjectGetProperty(this))), byte[].class);
-        String base64text = (String) ScriptBytecodeAdapter.castToType(sites[13]
-                .call(sites[14].callConstructor(BASE64Encoder.class), encryptedBytes), String.class);
-        return sites[15].call(base64text, "\n", "");
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            byte[] salt = (byte[]) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{0, 0, 0,
+                    0, 0, 0, 0, 0}), byte[].class);
+            PBEKeySpec keySpec = (PBEKeySpec) ScriptBytecodeAdapter.castToType(sites[1]
+                    .callConstructor(PBEKeySpec.class, sites[2].call(sites[3].callGroovyObjectGetProperty(this))),
+                    PBEKeySpec.class);
+            SecretKey secretKey = (SecretKey) ScriptBytecodeAdapter.castToType(sites[4]
+                    .call(sites[5].call(SecretKeyFactory.class, "PBEWithMD5AndDES"), keySpec), SecretKey.class);
+            Cipher cipher = (Cipher) ScriptBytecodeAdapter.castToType(sites[6].call(Cipher.class, "PBEWithMD5AndDES"),
+                    Cipher.class);
+            sites[7].call(cipher, sites[8].callGetProperty(Cipher.class), secretKey,
+                    sites[9].callConstructor(PBEParameterSpec.class, salt, Integer.valueOf(1)));
+            byte[] encryptedBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[10]
+                    .call(cipher, sites[11].call(sites[12].callGroovyObjectGetProperty(this))), byte[].class);
+            String base64text = (String) ScriptBytecodeAdapter.castToType(sites[13]
+                    .call(sites[14].callConstructor(BASE64Encoder.class), encryptedBytes), String.class);
+            return sites[15].call(base64text, "\n", "");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTk3MTAwNzczMgXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTk3MTAwNzczMgXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTk3MTAwNzczMgXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTk3MTAwNzczMgXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTk3MTAwNzczMgXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTk3MTAwNzczMgXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -61,12 +61,20 @@ public class Module_LTk4MzM3MjgyNgXX extends Script {
     }
 
     public Module_LTk4MzM3MjgyNgXX(Binding context) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        $getCallSiteArray()[0].call(InvokerHelper.class, Module_LTk4MzM3MjgyNgXX.class, args);
+        try {
+            $getCallSiteArray()[0].call(InvokerHelper.class, Module_LTk4MzM3MjgyNgXX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -74,83 +82,87 @@ public class Module_LTk4MzM3MjgyNgXX extends Script {
      * name without its extension. Exits when no source file is given.
      */
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            if ((!ScriptBytecodeAdapter.compareEqual(sites[7].callGroovyObjectGetProperty(this), null)
-                    && !DefaultTypeTransformation.booleanUnbox(sites[8]
-                    .call(sites[9].callGroovyObjectGetProperty(this), "")) ? 0 : 1) != 0) {
-                sites[10].call(sites[11].callGetProperty(System.class), "Invalid source file");
-                sites[12].call(System.class, Integer.valueOf(0));
-            }
-        } else if ((!ScriptBytecodeAdapter.compareEqual(sites[1].callGroovyObjectGetProperty(this), null)
-                && !DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGroovyObjectGetProperty(this), ""))
-                ? 0 : 1) != 0) {
-            sites[4].call(sites[5].callGetProperty(System.class), "Invalid source file");
-            sites[6].call(System.class, Integer.valueOf(0));
-        }
         try {
+            CallSite[] sites = $getCallSiteArray();
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                if ((!ScriptBytecodeAdapter.compareEqual(sites[7].callGroovyObjectGetProperty(this), null)
+                        && !DefaultTypeTransformation.booleanUnbox(sites[8]
+                        .call(sites[9].callGroovyObjectGetProperty(this), "")) ? 0 : 1) != 0) {
+                    sites[10].call(sites[11].callGetProperty(System.class), "Invalid source file");
+                    sites[12].call(System.class, Integer.valueOf(0));
+                }
+            } else if ((!ScriptBytecodeAdapter.compareEqual(sites[1].callGroovyObjectGetProperty(this), null)
+                    && !DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGroovyObjectGetProperty(this), ""))
+                    ? 0 : 1) != 0) {
+                sites[4].call(sites[5].callGetProperty(System.class), "Invalid source file");
+                sites[6].call(System.class, Integer.valueOf(0));
+            }
             try {
-                File fSourceZip = (File) ScriptBytecodeAdapter.castToType(sites[13]
-                        .callConstructor(File.class, sites[14].callGroovyObjectGetProperty(this)), File.class);
-                // target directory: the source path without its last four characters (the extension)
-                String zipPath = (String) ScriptBytecodeAdapter.castToType(sites[15]
-                        .call(sites[16].callGroovyObjectGetProperty(this), Integer.valueOf(0),
-                        sites[17].call(sites[18].call(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(4))),
-                        String.class);
-                File temp = (File) ScriptBytecodeAdapter.castToType(sites[20].callConstructor(File.class, zipPath),
-                        File.class);
-                sites[21].call(temp);
-                ZipFile zipFile = (ZipFile) ScriptBytecodeAdapter.castToType(sites[22]
-                        .callConstructor(ZipFile.class, fSourceZip), ZipFile.class);
-                Enumeration e = (Enumeration) ScriptBytecodeAdapter.castToType(sites[23].call(zipFile),
-                        Enumeration.class);
-                String destinationRoot = temp.getCanonicalPath() + File.separator;
-                while (DefaultTypeTransformation.booleanUnbox(sites[24].call(e))) {
-                    ZipEntry entry = (ZipEntry) ScriptBytecodeAdapter.castToType(sites[25].call(e), ZipEntry.class);
-                    File destinationFilePath = (File) ScriptBytecodeAdapter.castToType(sites[26]
-                            .callConstructor(File.class, zipPath, sites[27].call(entry)), File.class);
-                    // skip entries that would land outside the target directory
-                    if (!destinationFilePath.getCanonicalPath().startsWith(destinationRoot)) {
-                        continue;
-                    }
-                    sites[28].call(sites[29].call(destinationFilePath));
-                    if (DefaultTypeTransformation.booleanUnbox(sites[30].call(entry))) {
-                        continue;
-                    }
-                    sites[31]
-                            .call(sites[32].callGetProperty(System.class),
-                            sites[33].call("Extracting ", destinationFilePath));
-                    BufferedInputStream bis = (BufferedInputStream) ScriptBytecodeAdapter.castToType(sites[34]
-                            .callConstructor(BufferedInputStream.class, sites[35].call(zipFile, entry)),
-                            BufferedInputStream.class);
-                    int b = 0;
-                    int i = b;
-                    byte[] buffer = new byte[1024];
-                    FileOutputStream fos = (FileOutputStream) ScriptBytecodeAdapter.castToType(sites[36]
-                            .callConstructor(FileOutputStream.class, destinationFilePath), FileOutputStream.class);
-                    BufferedOutputStream bos = (BufferedOutputStream) ScriptBytecodeAdapter.castToType(sites[37]
-                            .callConstructor(BufferedOutputStream.class, fos, Integer.valueOf(1024)),
-                            BufferedOutputStream.class);
-                    while (true) {
-                        Object readResult = sites[38].call(bis, buffer, Integer.valueOf(0), Integer.valueOf(1024));
-                        b = DefaultTypeTransformation.intUnbox(readResult);
-                        if (ScriptBytecodeAdapter.compareNotEqual(readResult, -1)) {
-                            sites[39].call(bos, buffer, Integer.valueOf(0), Integer.valueOf(b));
+                try {
+                    File fSourceZip = (File) ScriptBytecodeAdapter.castToType(sites[13]
+                            .callConstructor(File.class, sites[14].callGroovyObjectGetProperty(this)), File.class);
+                    // target directory: the source path without its last four characters (the extension)
+                    String zipPath = (String) ScriptBytecodeAdapter.castToType(sites[15]
+                            .call(sites[16].callGroovyObjectGetProperty(this), Integer.valueOf(0),
+                            sites[17].call(sites[18].call(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(4))),
+                            String.class);
+                    File temp = (File) ScriptBytecodeAdapter.castToType(sites[20].callConstructor(File.class, zipPath),
+                            File.class);
+                    sites[21].call(temp);
+                    ZipFile zipFile = (ZipFile) ScriptBytecodeAdapter.castToType(sites[22]
+                            .callConstructor(ZipFile.class, fSourceZip), ZipFile.class);
+                    Enumeration e = (Enumeration) ScriptBytecodeAdapter.castToType(sites[23].call(zipFile),
+                            Enumeration.class);
+                    String destinationRoot = temp.getCanonicalPath() + File.separator;
+                    while (DefaultTypeTransformation.booleanUnbox(sites[24].call(e))) {
+                        ZipEntry entry = (ZipEntry) ScriptBytecodeAdapter.castToType(sites[25].call(e), ZipEntry.class);
+                        File destinationFilePath = (File) ScriptBytecodeAdapter.castToType(sites[26]
+                                .callConstructor(File.class, zipPath, sites[27].call(entry)), File.class);
+                        // skip entries that would land outside the target directory
+                        if (!destinationFilePath.getCanonicalPath().startsWith(destinationRoot)) {
                             continue;
                         }
-                        sites[40].call(bos);
-                        sites[41].call(bos);
-                        sites[42].call(bis);
-                        break;
+                        sites[28].call(sites[29].call(destinationFilePath));
+                        if (DefaultTypeTransformation.booleanUnbox(sites[30].call(entry))) {
+                            continue;
+                        }
+                        sites[31]
+                                .call(sites[32].callGetProperty(System.class),
+                                sites[33].call("Extracting ", destinationFilePath));
+                        BufferedInputStream bis = (BufferedInputStream) ScriptBytecodeAdapter.castToType(sites[34]
+                                .callConstructor(BufferedInputStream.class, sites[35].call(zipFile, entry)),
+                                BufferedInputStream.class);
+                        int b = 0;
+                        int i = b;
+                        byte[] buffer = new byte[1024];
+                        FileOutputStream fos = (FileOutputStream) ScriptBytecodeAdapter.castToType(sites[36]
+                                .callConstructor(FileOutputStream.class, destinationFilePath), FileOutputStream.class);
+                        BufferedOutputStream bos = (BufferedOutputStream) ScriptBytecodeAdapter.castToType(sites[37]
+                                .callConstructor(BufferedOutputStream.class, fos, Integer.valueOf(1024)),
+                                BufferedOutputStream.class);
+                        while (true) {
+                            Object readResult = sites[38].call(bis, buffer, Integer.valueOf(0), Integer.valueOf(1024));
+                            b = DefaultTypeTransformation.intUnbox(readResult);
+                            if (ScriptBytecodeAdapter.compareNotEqual(readResult, -1)) {
+                                sites[39].call(bos, buffer, Integer.valueOf(0), Integer.valueOf(b));
+                                continue;
+                            }
+                            sites[40].call(bos);
+                            sites[41].call(bos);
+                            sites[42].call(bis);
+                            break;
+                        }
                     }
+                } catch (IOException ioe) {
+                    return sites[43].call("IOError :", ioe);
                 }
-            } catch (IOException ioe) {
-                return sites[43].call("IOError :", ioe);
+            } catch (Throwable e) {
+                throw rethrow$(e);
             }
-        } catch (Throwable e) {
-            throw e;
+            return 1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
         }
-        return 1;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -212,24 +224,36 @@ public class Module_LTk4MzM3MjgyNgXX extends Script {
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTk4MzM3MjgyNgXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTk4MzM3MjgyNgXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTk4MzM3MjgyNgXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTk4MzM3MjgyNgXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTk4MzM3MjgyNgXX.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTk4MzM3MjgyNgXX.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$getProperty(String s) {

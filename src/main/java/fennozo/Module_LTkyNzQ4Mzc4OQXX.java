@@ -19,7 +19,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Decoder;
+import base64.BASE64Decoder;
 
 public class Module_LTkyNzQ4Mzc4OQXX extends Script {
 
@@ -41,63 +41,87 @@ public class Module_LTkyNzQ4Mzc4OQXX extends Script {
     }
 
     public Module_LTkyNzQ4Mzc4OQXX(Binding context) {
-        $getCallSiteArray();
-        // The call goes through Script.setBinding, so the properties read in run come from this
-        // context.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            // The call goes through Script.setBinding, so the properties read in run come from this
+            // context.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public static void main(String... args) {
-        CallSite[] sites = $getCallSiteArray();
-        // InvokerHelper.runScript creates an instance with these arguments and calls run.
-        sites[0].call(InvokerHelper.class, Module_LTkyNzQ4Mzc4OQXX.class, args);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // InvokerHelper.runScript creates an instance with these arguments and calls run.
+            sites[0].call(InvokerHelper.class, Module_LTkyNzQ4Mzc4OQXX.class, args);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     // Decodes the Base64 "privateKey" and "encryptedData" properties and RSA-decrypts the data as UTF-8 text.
     public Object run() {
-        // Each sites[n] must match names[n] in $createCallSiteArray_1. For example, sites[3] reads
-        // "privateKey" and sites[13] calls "doFinal".
-        CallSite[] sites = $getCallSiteArray();
-        // decodeStr is only assigned once decryption succeeds. Any failure leaves as an exception,
-        // so a normal return is never null.
-        String decryptedText = (String) null;
-        String decodeStr = decryptedText;
+        try {
+            // Each sites[n] must match names[n] in $createCallSiteArray_1. For example, sites[3] reads
+            // "privateKey" and sites[13] calls "doFinal".
+            CallSite[] sites = $getCallSiteArray();
+            // decodeStr is only assigned once decryption succeeds. Any failure leaves as an exception,
+            // so a normal return is never null.
+            String decryptedText = (String) null;
+            String decodeStr = decryptedText;
 
-        // Both inputs are read as script properties, normally from the binding. The key is read
-        // first, so a missing key fails before the data is looked up.
-        byte[] hexkey = (byte[]) ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callConstructor(BASE64Decoder.class), sites[3].callGroovyObjectGetProperty(this)), byte[].class);
-        byte[] hexinfo = (byte[]) ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].callConstructor(BASE64Decoder.class), sites[6].callGroovyObjectGetProperty(this)), byte[].class);
-        // The decoded key bytes must be a PKCS#8 encoding of an RSA private key. Any other bytes
-        // make generatePrivate throw.
-        PKCS8EncodedKeySpec pkcs8KeySpec = (PKCS8EncodedKeySpec) ScriptBytecodeAdapter.castToType(sites[7].callConstructor(PKCS8EncodedKeySpec.class, hexkey), PKCS8EncodedKeySpec.class);
-        PrivateKey privateKey = (PrivateKey) ScriptBytecodeAdapter.castToType(sites[8].call(sites[9].call(KeyFactory.class, "RSA"), pkcs8KeySpec), PrivateKey.class);
-        // Passing only "RSA" leaves the mode and padding to the provider default. With the usual
-        // PKCS#1 v1.5 padding, a 2048-bit key takes a 256-byte ciphertext and gives back at most
-        // 245 plaintext bytes.
-        Cipher cipher = (Cipher) ScriptBytecodeAdapter.castToType(sites[10].call(Cipher.class, "RSA"), Cipher.class);
-        // init must run before doFinal. sites[12] reads the static Cipher.DECRYPT_MODE.
-        sites[11].call(cipher, sites[12].callGetProperty(Cipher.class), privateKey);
-        // doFinal handles a single RSA block. The decoded data must not be longer than the key
-        // length in bytes, or doFinal throws.
-        byte[] lastbyte = (byte[]) ScriptBytecodeAdapter.castToType(sites[13].call(cipher, hexinfo), byte[].class);
-        // Naming the charset keeps the text the same whatever the platform default is.
-        decodeStr = (String) ScriptBytecodeAdapter.castToType(sites[14].callConstructor(String.class, lastbyte, "utf-8"), String.class);
-        return decodeStr;
+            // Both inputs are read as script properties, normally from the binding. The key is read
+            // first, so a missing key fails before the data is looked up.
+            byte[] hexkey = (byte[]) ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callConstructor(BASE64Decoder.class), sites[3].callGroovyObjectGetProperty(this)), byte[].class);
+            byte[] hexinfo = (byte[]) ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].callConstructor(BASE64Decoder.class), sites[6].callGroovyObjectGetProperty(this)), byte[].class);
+            // The decoded key bytes must be a PKCS#8 encoding of an RSA private key. Any other bytes
+            // make generatePrivate throw.
+            PKCS8EncodedKeySpec pkcs8KeySpec = (PKCS8EncodedKeySpec) ScriptBytecodeAdapter.castToType(sites[7].callConstructor(PKCS8EncodedKeySpec.class, hexkey), PKCS8EncodedKeySpec.class);
+            PrivateKey privateKey = (PrivateKey) ScriptBytecodeAdapter.castToType(sites[8].call(sites[9].call(KeyFactory.class, "RSA"), pkcs8KeySpec), PrivateKey.class);
+            // Passing only "RSA" leaves the mode and padding to the provider default. With the usual
+            // PKCS#1 v1.5 padding, a 2048-bit key takes a 256-byte ciphertext and gives back at most
+            // 245 plaintext bytes.
+            Cipher cipher = (Cipher) ScriptBytecodeAdapter.castToType(sites[10].call(Cipher.class, "RSA"), Cipher.class);
+            // init must run before doFinal. sites[12] reads the static Cipher.DECRYPT_MODE.
+            sites[11].call(cipher, sites[12].callGetProperty(Cipher.class), privateKey);
+            // doFinal handles a single RSA block. The decoded data must not be longer than the key
+            // length in bytes, or doFinal throws.
+            byte[] lastbyte = (byte[]) ScriptBytecodeAdapter.castToType(sites[13].call(cipher, hexinfo), byte[].class);
+            // Naming the charset keeps the text the same whatever the platform default is.
+            decodeStr = (String) ScriptBytecodeAdapter.castToType(sites[14].callConstructor(String.class, lastbyte, "utf-8"), String.class);
+            return decodeStr;
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTkyNzQ4Mzc4OQXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), (Object[]) ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTkyNzQ4Mzc4OQXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), (Object[]) ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTkyNzQ4Mzc4OQXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTkyNzQ4Mzc4OQXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTkyNzQ4Mzc4OQXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTkyNzQ4Mzc4OQXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -35,53 +35,77 @@ public class Module_MTE3MzUwNDI0NwXX extends Script {
     }
 
     public Module_MTE3MzUwNDI0NwXX(Binding context) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public static void main(String... args) {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].call(InvokerHelper.class, Module_MTE3MzUwNDI0NwXX.class, args);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].call(InvokerHelper.class, Module_MTE3MzUwNDI0NwXX.class, args);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     // Appends every value of the inclusive range start..end, each followed by "\r".
     public Object run() {
-        // Each sites[n] must match names[n] in $createCallSiteArray_1. sites[3] and sites[4] read
-        // "start" and "end".
-        CallSite[] sites = $getCallSiteArray();
+        try {
+            // Each sites[n] must match names[n] in $createCallSiteArray_1. sites[3] and sites[4] read
+            // "start" and "end".
+            CallSite[] sites = $getCallSiteArray();
 
-        // The buffer itself is returned, not a String, so callers receive a mutable StringBuffer.
-        // An empty result is impossible, since an inclusive range always has at least one value.
-        StringBuffer block = (StringBuffer) ScriptBytecodeAdapter.castToType(sites[1].callConstructor(StringBuffer.class), StringBuffer.class);
-        Object i = null;
-        // The true flag makes the range inclusive, so start 1 and end 3 give 1, 2, 3. If start is
-        // greater than end, the range runs downward: 3..1 gives 3, 2, 1. Equal bounds give a
-        // single value. A missing "start" or "end" property throws before any value is appended.
-        Iterator iterator$_iterator_result = (Iterator) ScriptBytecodeAdapter.castToType(sites[2].call(ScriptBytecodeAdapter.createRange(sites[3].callGroovyObjectGetProperty(this), sites[4].callGroovyObjectGetProperty(this), true)), Iterator.class);
-        while (iterator$_iterator_result.hasNext()) {
-            i = iterator$_iterator_result.next();
+            // The buffer itself is returned, not a String, so callers receive a mutable StringBuffer.
+            // An empty result is impossible, since an inclusive range always has at least one value.
+            StringBuffer block = (StringBuffer) ScriptBytecodeAdapter.castToType(sites[1].callConstructor(StringBuffer.class), StringBuffer.class);
+            Object i = null;
+            // The true flag makes the range inclusive, so start 1 and end 3 give 1, 2, 3. If start is
+            // greater than end, the range runs downward: 3..1 gives 3, 2, 1. Equal bounds give a
+            // single value. A missing "start" or "end" property throws before any value is appended.
+            Iterator iterator$_iterator_result = (Iterator) ScriptBytecodeAdapter.castToType(sites[2].call(ScriptBytecodeAdapter.createRange(sites[3].callGroovyObjectGetProperty(this), sites[4].callGroovyObjectGetProperty(this), true)), Iterator.class);
+            while (iterator$_iterator_result.hasNext()) {
+                i = iterator$_iterator_result.next();
 
-            // sites[6] appends the value first, then sites[5] appends the carriage return to the
-            // same buffer. The range 1..3 therefore yields "1\r2\r3\r", including a trailing "\r".
-            sites[5].call(sites[6].call(block, i), "\r");
+                // sites[6] appends the value first, then sites[5] appends the carriage return to the
+                // same buffer. The range 1..3 therefore yields "1\r2\r3\r", including a trailing "\r".
+                sites[5].call(sites[6].call(block, i), "\r");
+            }
+
+            return block;
+        } catch (Throwable t) {
+            throw rethrow$(t);
         }
-
-        return block;
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTE3MzUwNDI0NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), (Object[]) ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTE3MzUwNDI0NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), (Object[]) ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTE3MzUwNDI0NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTE3MzUwNDI0NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTE3MzUwNDI0NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTE3MzUwNDI0NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Decoder;
+import base64.BASE64Decoder;
 
 public class Module_MTEyODcyNzM2NwXX extends Script {
 
@@ -36,41 +36,65 @@ public class Module_MTEyODcyNzM2NwXX extends Script {
     }
 
     public Module_MTEyODcyNzM2NwXX(Binding context) {
-        $getCallSiteArray();
-        // The call goes through Script.setBinding, so "encodedText" is read from this context.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            // The call goes through Script.setBinding, so "encodedText" is read from this context.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public static void main(String... args) {
-        CallSite[] sites = $getCallSiteArray();
-        // InvokerHelper.runScript creates an instance with these arguments and calls run.
-        sites[0].call(InvokerHelper.class, Module_MTEyODcyNzM2NwXX.class, args);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // InvokerHelper.runScript creates an instance with these arguments and calls run.
+            sites[0].call(InvokerHelper.class, Module_MTEyODcyNzM2NwXX.class, args);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     // Returns the Base64-decoded "encodedText" property as a String.
     public Object run() {
-        // A missing "encodedText" property throws before anything is decoded.
-        CallSite[] sites = $getCallSiteArray();
-        // This runs inside out: sites[3] builds the decoder, sites[4] reads "encodedText",
-        // sites[2] decodes it, and sites[1] wraps the bytes in a String. No charset is given, so
-        // the bytes are read with the platform default. Every 4 Base64 characters yield 3 bytes,
-        // minus one per "=" pad, so 8 characters ending in "==" give 4 bytes.
-        return sites[1].callConstructor(String.class, sites[2].call(sites[3].callConstructor(BASE64Decoder.class), sites[4].callGroovyObjectGetProperty(this)));
+        try {
+            // A missing "encodedText" property throws before anything is decoded.
+            CallSite[] sites = $getCallSiteArray();
+            // This runs inside out: sites[3] builds the decoder, sites[4] reads "encodedText",
+            // sites[2] decodes it, and sites[1] wraps the bytes in a String. No charset is given, so
+            // the bytes are read with the platform default. Every 4 Base64 characters yield 3 bytes,
+            // minus one per "=" pad, so 8 characters ending in "==" give 4 bytes.
+            return sites[1].callConstructor(String.class, sites[2].call(sites[3].callConstructor(BASE64Decoder.class), sites[4].callGroovyObjectGetProperty(this)));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTEyODcyNzM2NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), (Object[]) ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTEyODcyNzM2NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), (Object[]) ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTEyODcyNzM2NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTEyODcyNzM2NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTEyODcyNzM2NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTEyODcyNzM2NwXX.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

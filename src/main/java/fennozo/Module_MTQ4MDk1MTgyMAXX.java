@@ -20,7 +20,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Decoder;
+import base64.BASE64Decoder;
 
 public class Module_MTQ4MDk1MTgyMAXX extends Script {
 
@@ -29,40 +29,64 @@ public class Module_MTQ4MDk1MTgyMAXX extends Script {
     }
 
     public Module_MTQ4MDk1MTgyMAXX(Binding context) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].call(InvokerHelper.class, Module_MTQ4MDk1MTgyMAXX.class, args);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].call(InvokerHelper.class, Module_MTQ4MDk1MTgyMAXX.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Decrypts the Base64 "textToDecode" binding with a PBE key derived from the "password" binding.
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        byte[] salt = (byte[])ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{0, 0, 0, 0, 0, 0, 0, 0}), byte[].class);
-        PBEKeySpec pbeKeySpec_DES = (PBEKeySpec)ScriptBytecodeAdapter.castToType(sites[1].callConstructor(PBEKeySpec.class, sites[2].call(sites[3].callGroovyObjectGetProperty(this))), PBEKeySpec.class);
-        SecretKey secretKey_DES = (SecretKey)ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].call(SecretKeyFactory.class, "PBEWithMD5AndDES"), pbeKeySpec_DES), SecretKey.class);
-        Cipher cipher_DES = (Cipher)ScriptBytecodeAdapter.castToType(sites[6].call(Cipher.class, "PBEWithMD5AndDES"), Cipher.class);
-        sites[7].call(cipher_DES, sites[8].callGetProperty(Cipher.class), secretKey_DES, sites[9].callConstructor(PBEParameterSpec.class, salt, Integer.valueOf(1)));
-        byte[] bytes = (byte[])ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].callConstructor(BASE64Decoder.class), sites[12].callGroovyObjectGetProperty(this)), byte[].class);
-        return sites[13].callConstructor(String.class, sites[14].call(cipher_DES, bytes));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            byte[] salt = (byte[])ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{0, 0, 0, 0, 0, 0, 0, 0}), byte[].class);
+            PBEKeySpec pbeKeySpec_DES = (PBEKeySpec)ScriptBytecodeAdapter.castToType(sites[1].callConstructor(PBEKeySpec.class, sites[2].call(sites[3].callGroovyObjectGetProperty(this))), PBEKeySpec.class);
+            SecretKey secretKey_DES = (SecretKey)ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].call(SecretKeyFactory.class, "PBEWithMD5AndDES"), pbeKeySpec_DES), SecretKey.class);
+            Cipher cipher_DES = (Cipher)ScriptBytecodeAdapter.castToType(sites[6].call(Cipher.class, "PBEWithMD5AndDES"), Cipher.class);
+            sites[7].call(cipher_DES, sites[8].callGetProperty(Cipher.class), secretKey_DES, sites[9].callConstructor(PBEParameterSpec.class, salt, Integer.valueOf(1)));
+            byte[] bytes = (byte[])ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].callConstructor(BASE64Decoder.class), sites[12].callGroovyObjectGetProperty(this)), byte[].class);
+            return sites[13].callConstructor(String.class, sites[14].call(cipher_DES, bytes));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTQ4MDk1MTgyMAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTQ4MDk1MTgyMAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTQ4MDk1MTgyMAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTQ4MDk1MTgyMAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTQ4MDk1MTgyMAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTQ4MDk1MTgyMAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -196,11 +220,19 @@ public class Module_MTQ4MDk1MTgyMAXX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

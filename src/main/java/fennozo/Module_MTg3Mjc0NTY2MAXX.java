@@ -17,7 +17,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Encoder;
+import base64.BASE64Encoder;
 
 public class Module_MTg3Mjc0NTY2MAXX extends Script {
     private static ClassInfo $staticClassInfo;
@@ -37,8 +37,13 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
     }
 
     public Module_MTg3Mjc0NTY2MAXX(Binding context) {
-        Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -61,18 +66,33 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
     }
 
     public Object this$dist$get$3(String name) {
-        Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTg3Mjc0NTY2MAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTg3Mjc0NTY2MAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTg3Mjc0NTY2MAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTg3Mjc0NTY2MAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public static void main(String ... args) {
-        CallSite[] callSites = Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
-        callSites[0].call(InvokerHelper.class, Module_MTg3Mjc0NTY2MAXX.class, args);
+        try {
+            CallSite[] callSites = Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
+            callSites[0].call(InvokerHelper.class, Module_MTg3Mjc0NTY2MAXX.class, args);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     // Method and property names resolved dynamically by the call sites in run()
@@ -96,8 +116,13 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
     }
 
     public void this$dist$set$3(String name, Object value) {
-        Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTg3Mjc0NTY2MAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTg3Mjc0NTY2MAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public static void __$swapInit() {
@@ -115,12 +140,17 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
     }
 
     public Object run() {
-        CallSite[] callSites = Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
-        KeyGenerator generator = (KeyGenerator)ScriptBytecodeAdapter.castToType(callSites[1].call(KeyGenerator.class, "AES"), KeyGenerator.class);
-        callSites[2].call(generator, Integer.valueOf(128));
-        SecretKey key = (SecretKey)ScriptBytecodeAdapter.castToType(callSites[3].call(generator), SecretKey.class);
-        // New AES key, Base64-encoded
-        return callSites[4].call(callSites[5].callConstructor(BASE64Encoder.class), callSites[6].call(key));
+        try {
+            CallSite[] callSites = Module_MTg3Mjc0NTY2MAXX.$getCallSiteArray();
+            KeyGenerator generator = (KeyGenerator)ScriptBytecodeAdapter.castToType(callSites[1].call(KeyGenerator.class, "AES"), KeyGenerator.class);
+            callSites[2].call(generator, Integer.valueOf(128));
+            SecretKey key = (SecretKey)ScriptBytecodeAdapter.castToType(callSites[3].call(generator), SecretKey.class);
+            // New AES key, Base64-encoded
+            return callSites[4].call(callSites[5].callConstructor(BASE64Encoder.class), callSites[6].call(key));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public Object super$3$getProperty(String property) {

@@ -17,7 +17,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Decoder;
+import base64.BASE64Decoder;
 
 public class Module_MTk2Mzg2NzAx extends Script {
     private static ClassInfo $staticClassInfo;
@@ -37,8 +37,13 @@ public class Module_MTk2Mzg2NzAx extends Script {
     }
 
     public Module_MTk2Mzg2NzAx(Binding context) {
-        Module_MTk2Mzg2NzAx.$getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            Module_MTk2Mzg2NzAx.$getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -61,18 +66,33 @@ public class Module_MTk2Mzg2NzAx extends Script {
     }
 
     public Object this$dist$get$3(String name) {
-        Module_MTk2Mzg2NzAx.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTk2Mzg2NzAx.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_MTk2Mzg2NzAx.$getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTk2Mzg2NzAx.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        Module_MTk2Mzg2NzAx.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTk2Mzg2NzAx.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            Module_MTk2Mzg2NzAx.$getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTk2Mzg2NzAx.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public static void main(String ... args) {
-        CallSite[] callSites = Module_MTk2Mzg2NzAx.$getCallSiteArray();
-        callSites[0].call(InvokerHelper.class, Module_MTk2Mzg2NzAx.class, args);
+        try {
+            CallSite[] callSites = Module_MTk2Mzg2NzAx.$getCallSiteArray();
+            callSites[0].call(InvokerHelper.class, Module_MTk2Mzg2NzAx.class, args);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     // Method and property names resolved dynamically by the call sites in run()
@@ -102,8 +122,13 @@ public class Module_MTk2Mzg2NzAx extends Script {
     }
 
     public void this$dist$set$3(String name, Object value) {
-        Module_MTk2Mzg2NzAx.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTk2Mzg2NzAx.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_MTk2Mzg2NzAx.$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTk2Mzg2NzAx.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public static void __$swapInit() {
@@ -121,13 +146,18 @@ public class Module_MTk2Mzg2NzAx extends Script {
     }
 
     public Object run() {
-        CallSite[] callSites = Module_MTk2Mzg2NzAx.$getCallSiteArray();
-        byte[] decodedText = (byte[])ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callConstructor(BASE64Decoder.class), callSites[3].callGroovyObjectGetProperty(this)), byte[].class);
-        SecretKeySpec secretKeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(callSites[4].callConstructor(SecretKeySpec.class, decodedText, "AES"), SecretKeySpec.class);
-        Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(callSites[5].call(Cipher.class, "AES"), Cipher.class);
-        callSites[6].call(cipher, callSites[7].callGetProperty(Cipher.class), secretKeySpec);
-        byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(callSites[8].call(callSites[9].callConstructor(BASE64Decoder.class), callSites[10].callGroovyObjectGetProperty(this)), byte[].class);
-        return callSites[11].callConstructor(String.class, callSites[12].call(cipher, encrypted));
+        try {
+            CallSite[] callSites = Module_MTk2Mzg2NzAx.$getCallSiteArray();
+            byte[] decodedText = (byte[])ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callConstructor(BASE64Decoder.class), callSites[3].callGroovyObjectGetProperty(this)), byte[].class);
+            SecretKeySpec secretKeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(callSites[4].callConstructor(SecretKeySpec.class, decodedText, "AES"), SecretKeySpec.class);
+            Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(callSites[5].call(Cipher.class, "AES"), Cipher.class);
+            callSites[6].call(cipher, callSites[7].callGetProperty(Cipher.class), secretKeySpec);
+            byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(callSites[8].call(callSites[9].callConstructor(BASE64Decoder.class), callSites[10].callGroovyObjectGetProperty(this)), byte[].class);
+            return callSites[11].callConstructor(String.class, callSites[12].call(cipher, encrypted));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public Object super$3$getProperty(String property) {

@@ -32,8 +32,13 @@ public class Module_MjExMDY4NzIyNAXX extends Script {
     }
 
     public Module_MjExMDY4NzIyNAXX(Binding context) {
-        Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     private static CallSiteArray $createCallSiteArray() {
@@ -56,18 +61,33 @@ public class Module_MjExMDY4NzIyNAXX extends Script {
     }
 
     public Object this$dist$get$3(String name) {
-        Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_MjExMDY4NzIyNAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MjExMDY4NzIyNAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
-        Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MjExMDY4NzIyNAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MjExMDY4NzIyNAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public static void main(String ... args) {
-        CallSite[] callSites = Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
-        callSites[0].call(InvokerHelper.class, Module_MjExMDY4NzIyNAXX.class, args);
+        try {
+            CallSite[] callSites = Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
+            callSites[0].call(InvokerHelper.class, Module_MjExMDY4NzIyNAXX.class, args);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     // Method and property names resolved dynamically by the call sites in run()
@@ -90,8 +110,13 @@ public class Module_MjExMDY4NzIyNAXX extends Script {
     }
 
     public void this$dist$set$3(String name, Object value) {
-        Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MjExMDY4NzIyNAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        try {
+            Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MjExMDY4NzIyNAXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public static void __$swapInit() {
@@ -109,9 +134,14 @@ public class Module_MjExMDY4NzIyNAXX extends Script {
     }
 
     public Object run() {
-        CallSite[] callSites = Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
-        callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), callSites[3].callGroovyObjectGetProperty(this), callSites[4].callGroovyObjectGetProperty(this), callSites[5].callGroovyObjectGetProperty(this));
-        return true;
+        try {
+            CallSite[] callSites = Module_MjExMDY4NzIyNAXX.$getCallSiteArray();
+            callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), callSites[3].callGroovyObjectGetProperty(this), callSites[4].callGroovyObjectGetProperty(this), callSites[5].callGroovyObjectGetProperty(this));
+            return true;
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public Object super$3$getProperty(String property) {

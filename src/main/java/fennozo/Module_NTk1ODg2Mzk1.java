@@ -43,62 +43,86 @@ public class Module_NTk1ODg2Mzk1 extends Script {
     }
 
     public Module_NTk1ODg2Mzk1(Binding context) {
-        $getCallSiteArray();
-        // Setting the binding through Script makes the caller's variables, "scheduledTime" among
-        // them, visible as properties of this script.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            // Setting the binding through Script makes the caller's variables, "scheduledTime" among
+            // them, visible as properties of this script.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public static void main(String... $args) {
-        $getCallSiteArray()[0].call(InvokerHelper.class, Module_NTk1ODg2Mzk1.class, $args);
+        try {
+            $getCallSiteArray()[0].call(InvokerHelper.class, Module_NTk1ODg2Mzk1.class, $args);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     // Schedules the closure to run at "scheduledTime"; returns 0 if that time has already passed.
     public Object run() {
-        // Parsing uses the default locale and time zone, so the AM/PM marker must match that
-        // locale's strings. Text that does not fit the pattern makes parse throw ParseException,
-        // and run() then ends without scheduling anything.
-        DateFormat fmFormat = (DateFormat)ScriptBytecodeAdapter.castToType($getCallSiteArray()[1].callConstructor(SimpleDateFormat.class, "M/d/yyyy h:mm:ss a"), DateFormat.class);
-        // "scheduledTime" is read as a property, which on a Script falls back to the binding. A
-        // missing variable raises MissingPropertyException.
-        Date triggerDate = (Date)ScriptBytecodeAdapter.castToType($getCallSiteArray()[2].call(fmFormat, $getCallSiteArray()[3].callGroovyObjectGetProperty(this)), Date.class);
-        // The delay is the trigger's epoch milliseconds minus the current ones. For example, a
-        // trigger 5000 ms after now gives 5000.
-        int delayMilliseconds = DefaultTypeTransformation.intUnbox($getCallSiteArray()[4].call($getCallSiteArray()[5].call(triggerDate), $getCallSiteArray()[6].call($getCallSiteArray()[7].callConstructor(Date.class))));
-        // The primitive comparison is used only while Integer's metaclass is unchanged. Otherwise
-        // the comparison goes through the dynamic runtime so metaclass changes apply. Both
-        // branches must keep the same outcome.
-        if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            // A time already past returns 0 and creates no Timer. A delay of exactly 0 is still
-            // scheduled.
-            if (delayMilliseconds < 0) {
-                return 0;
+        try {
+            // Parsing uses the default locale and time zone, so the AM/PM marker must match that
+            // locale's strings. Text that does not fit the pattern makes parse throw ParseException,
+            // and run() then ends without scheduling anything.
+            DateFormat fmFormat = (DateFormat)ScriptBytecodeAdapter.castToType($getCallSiteArray()[1].callConstructor(SimpleDateFormat.class, "M/d/yyyy h:mm:ss a"), DateFormat.class);
+            // "scheduledTime" is read as a property, which on a Script falls back to the binding. A
+            // missing variable raises MissingPropertyException.
+            Date triggerDate = (Date)ScriptBytecodeAdapter.castToType($getCallSiteArray()[2].call(fmFormat, $getCallSiteArray()[3].callGroovyObjectGetProperty(this)), Date.class);
+            // The delay is the trigger's epoch milliseconds minus the current ones. For example, a
+            // trigger 5000 ms after now gives 5000.
+            int delayMilliseconds = DefaultTypeTransformation.intUnbox($getCallSiteArray()[4].call($getCallSiteArray()[5].call(triggerDate), $getCallSiteArray()[6].call($getCallSiteArray()[7].callConstructor(Date.class))));
+            // The primitive comparison is used only while Integer's metaclass is unchanged. Otherwise
+            // the comparison goes through the dynamic runtime so metaclass changes apply. Both
+            // branches must keep the same outcome.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A time already past returns 0 and creates no Timer. A delay of exactly 0 is still
+                // scheduled.
+                if (delayMilliseconds < 0) {
+                    return 0;
+                }
+            } else {
+                if (ScriptBytecodeAdapter.compareLessThan(delayMilliseconds, 0)) {
+                    return 0;
+                }
             }
-        } else {
-            if (ScriptBytecodeAdapter.compareLessThan(delayMilliseconds, 0)) {
-                return 0;
-            }
-        }
 
-        // new Timer() starts a non-daemon thread on every run, and that thread keeps the JVM alive
-        // after run() returns. Callers see true here and 0 for a past time.
-        $getCallSiteArray()[8].call($getCallSiteArray()[9].callConstructor(Timer.class), Integer.valueOf(delayMilliseconds), new Module_NTk1ODg2Mzk1$_run_closure1(this, this));
-        return true;
+            // new Timer() starts a non-daemon thread on every run, and that thread keeps the JVM alive
+            // after run() returns. Callers see true here and 0 for a past time.
+            $getCallSiteArray()[8].call($getCallSiteArray()[9].callConstructor(Timer.class), Integer.valueOf(delayMilliseconds), new Module_NTk1ODg2Mzk1$_run_closure1(this, this));
+            return true;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public Object this$dist$invoke$3(String $name, Object $args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_NTk1ODg2Mzk1.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{$args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_NTk1ODg2Mzk1.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{$args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public void this$dist$set$3(String $name, Object $value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField($value, Module_NTk1ODg2Mzk1.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField($value, Module_NTk1ODg2Mzk1.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public Object this$dist$get$3(String $name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_NTk1ODg2Mzk1.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_NTk1ODg2Mzk1.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     /**
@@ -225,11 +249,19 @@ public class Module_NTk1ODg2Mzk1 extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public void super$3$println(Object o) {

@@ -16,7 +16,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Encoder;
+import base64.BASE64Encoder;
 
 /**
  * Script whose run() creates a fresh RSA key pair on every call and overwrites "publicKey" and
@@ -41,57 +41,81 @@ public class Module_NzUwMDYxNjY4 extends Script {
     }
 
     public Module_NzUwMDYxNjY4(Binding context) {
-        $getCallSiteArray();
-        // Setting the binding through Script makes the caller's binding receive the two keys that
-        // run() assigns.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            // Setting the binding through Script makes the caller's binding receive the two keys that
+            // run() assigns.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public static void main(String... $args) {
-        $getCallSiteArray()[0].call(InvokerHelper.class, Module_NzUwMDYxNjY4.class, $args);
+        try {
+            $getCallSiteArray()[0].call(InvokerHelper.class, Module_NzUwMDYxNjY4.class, $args);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     // Generates an RSA key pair and stores both keys Base64-encoded in "publicKey" and "privateKey".
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        byte[] key = null;
-        byte[] keyCopy = key;
-        byte[] pubKey = null;
-        byte[] pubKeyCopy = pubKey;
-        // If no provider offers "RSA", getInstance throws NoSuchAlgorithmException. Because the
-        // call is dynamic, that checked exception leaves run() undeclared.
-        KeyPairGenerator keyGen = (KeyPairGenerator)ScriptBytecodeAdapter.castToType(sites[1].call(KeyPairGenerator.class, "RSA"), KeyPairGenerator.class);
-        // The key size sets the modulus length, so changing it changes the length of both encoded
-        // strings.
-        sites[2].call(keyGen, 1024);
-        KeyPair keyPair = (KeyPair)ScriptBytecodeAdapter.castToType(sites[3].call(keyGen), KeyPair.class);
-        // getEncoded gives PKCS#8 for the private key and X.509 SubjectPublicKeyInfo for the
-        // public key.
-        key = (byte[])ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].call(keyPair)), byte[].class);
-        pubKey = (byte[])ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(keyPair)), byte[].class);
-        // With no such property declared, a Script stores assigned properties as binding
-        // variables, and that is where the caller reads them. BASE64Encoder splits its output into
-        // 76-character lines. For example, a 162-byte public key becomes 216 characters over three
-        // lines, so readers must drop the line breaks before decoding.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[8].call(sites[9].callConstructor(BASE64Encoder.class), pubKey), Module_NzUwMDYxNjY4.class, this, "publicKey");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[10].call(sites[11].callConstructor(BASE64Encoder.class), key), Module_NzUwMDYxNjY4.class, this, "privateKey");
-        // Success always returns 1. Any failure throws instead.
-        return 1;
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            byte[] key = null;
+            byte[] keyCopy = key;
+            byte[] pubKey = null;
+            byte[] pubKeyCopy = pubKey;
+            // If no provider offers "RSA", getInstance throws NoSuchAlgorithmException. Because the
+            // call is dynamic, that checked exception leaves run() undeclared.
+            KeyPairGenerator keyGen = (KeyPairGenerator)ScriptBytecodeAdapter.castToType(sites[1].call(KeyPairGenerator.class, "RSA"), KeyPairGenerator.class);
+            // The key size sets the modulus length, so changing it changes the length of both encoded
+            // strings.
+            sites[2].call(keyGen, 1024);
+            KeyPair keyPair = (KeyPair)ScriptBytecodeAdapter.castToType(sites[3].call(keyGen), KeyPair.class);
+            // getEncoded gives PKCS#8 for the private key and X.509 SubjectPublicKeyInfo for the
+            // public key.
+            key = (byte[])ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].call(keyPair)), byte[].class);
+            pubKey = (byte[])ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(keyPair)), byte[].class);
+            // With no such property declared, a Script stores assigned properties as binding
+            // variables, and that is where the caller reads them. BASE64Encoder splits its output into
+            // 76-character lines. For example, a 162-byte public key becomes 216 characters over three
+            // lines, so readers must drop the line breaks before decoding.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[8].call(sites[9].callConstructor(BASE64Encoder.class), pubKey), Module_NzUwMDYxNjY4.class, this, "publicKey");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[10].call(sites[11].callConstructor(BASE64Encoder.class), key), Module_NzUwMDYxNjY4.class, this, "privateKey");
+            // Success always returns 1. Any failure throws instead.
+            return 1;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public Object this$dist$invoke$3(String $name, Object $args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_NzUwMDYxNjY4.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{$args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_NzUwMDYxNjY4.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{$args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public void this$dist$set$3(String $name, Object $value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField($value, Module_NzUwMDYxNjY4.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField($value, Module_NzUwMDYxNjY4.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public Object this$dist$get$3(String $name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_NzUwMDYxNjY4.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_NzUwMDYxNjY4.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     /**
@@ -218,11 +242,19 @@ public class Module_NzUwMDYxNjY4 extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public void super$3$println(Object o) {

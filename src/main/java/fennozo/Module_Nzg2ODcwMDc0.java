@@ -18,8 +18,8 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import base64.BASE64Decoder;
+import base64.BASE64Encoder;
 
 /**
  * Groovy script class: run() reads its inputs as script properties, so callers put "publicKey" and
@@ -44,47 +44,59 @@ public class Module_Nzg2ODcwMDc0 extends groovy.lang.Script {
     }
 
     public Module_Nzg2ODcwMDc0(Binding context) {
-        $getCallSiteArray();
-        // Set through Script.setBinding so that the property reads in run() resolve against this
-        // binding.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            // Set through Script.setBinding so that the property reads in run() resolve against this
+            // binding.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        // Passes this class and the command-line arguments to InvokerHelper's runScript.
-        $getCallSiteArray()[0].call(InvokerHelper.class, Module_Nzg2ODcwMDc0.class, args);
+        try {
+            // Passes this class and the command-line arguments to InvokerHelper's runScript.
+            $getCallSiteArray()[0].call(InvokerHelper.class, Module_Nzg2ODcwMDc0.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Encrypts the "textToEncrypt" property with the Base64-encoded RSA "publicKey" property
     // and returns the ciphertext Base64-encoded.
     public java.lang.Object run() {
-        // Each sites[i] is bound to names[i] in $createCallSiteArray_1; sites[3] reads "publicKey"
-        // and sites[12] reads "textToEncrypt". Renumbering one side without the other calls the
-        // wrong member.
-        CallSite[] sites = $getCallSiteArray();
-        byte[] encodedBytes = null;
-        byte[] bs = encodedBytes;
-        // The key property must be Base64 text of an X.509 SubjectPublicKeyInfo structure; any
-        // other key encoding fails in generatePublic.
-        byte[] publicKeyBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[1]
-                .call(sites[2].callConstructor(BASE64Decoder.class), sites[3].callGroovyObjectGetProperty(this)),
-                byte[].class);
-        X509EncodedKeySpec publicKeySpec = (X509EncodedKeySpec) ScriptBytecodeAdapter.castToType(sites[4]
-                .callConstructor(X509EncodedKeySpec.class, publicKeyBytes), X509EncodedKeySpec.class);
-        PublicKey publicKey = (PublicKey) ScriptBytecodeAdapter.castToType(sites[5]
-                .call(sites[6].call(KeyFactory.class, "RSA"), publicKeySpec), PublicKey.class);
-        // init with ENCRYPT_MODE has to come before doFinal; an uninitialised Cipher throws
-        // IllegalStateException.
-        Cipher cipher = (Cipher) ScriptBytecodeAdapter.castToType(sites[7].call(Cipher.class, "RSA"), Cipher.class);
-        sites[8].call(cipher, sites[9].callGetProperty(Cipher.class), publicKey);
-        // One doFinal call, so the UTF-8 bytes must fit a single RSA block. With the JDK's default
-        // PKCS#1 v1.5 padding for "RSA", a 2048-bit key takes at most 256 - 11 = 245 bytes, and
-        // each non-ASCII character uses two to four of them.
-        encodedBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[10]
-                .call(cipher, sites[11].call(sites[12].callGroovyObjectGetProperty(this), "utf-8")), byte[].class);
-        // The ciphertext is as long as the modulus: 256 bytes for a 2048-bit key, which become 344
-        // Base64 characters.
-        return sites[13].call(sites[14].callConstructor(BASE64Encoder.class), encodedBytes);
+        try {
+            // Each sites[i] is bound to names[i] in $createCallSiteArray_1; sites[3] reads "publicKey"
+            // and sites[12] reads "textToEncrypt". Renumbering one side without the other calls the
+            // wrong member.
+            CallSite[] sites = $getCallSiteArray();
+            byte[] encodedBytes = null;
+            byte[] bs = encodedBytes;
+            // The key property must be Base64 text of an X.509 SubjectPublicKeyInfo structure; any
+            // other key encoding fails in generatePublic.
+            byte[] publicKeyBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[1]
+                    .call(sites[2].callConstructor(BASE64Decoder.class), sites[3].callGroovyObjectGetProperty(this)),
+                    byte[].class);
+            X509EncodedKeySpec publicKeySpec = (X509EncodedKeySpec) ScriptBytecodeAdapter.castToType(sites[4]
+                    .callConstructor(X509EncodedKeySpec.class, publicKeyBytes), X509EncodedKeySpec.class);
+            PublicKey publicKey = (PublicKey) ScriptBytecodeAdapter.castToType(sites[5]
+                    .call(sites[6].call(KeyFactory.class, "RSA"), publicKeySpec), PublicKey.class);
+            // init with ENCRYPT_MODE has to come before doFinal; an uninitialised Cipher throws
+            // IllegalStateException.
+            Cipher cipher = (Cipher) ScriptBytecodeAdapter.castToType(sites[7].call(Cipher.class, "RSA"), Cipher.class);
+            sites[8].call(cipher, sites[9].callGetProperty(Cipher.class), publicKey);
+            // One doFinal call, so the UTF-8 bytes must fit a single RSA block. With the JDK's default
+            // PKCS#1 v1.5 padding for "RSA", a 2048-bit key takes at most 256 - 11 = 245 bytes, and
+            // each non-ASCII character uses two to four of them.
+            encodedBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[10]
+                    .call(cipher, sites[11].call(sites[12].callGroovyObjectGetProperty(this), "utf-8")), byte[].class);
+            // The ciphertext is as long as the modulus: 256 bytes for a 2048-bit key, which become 344
+            // Base64 characters.
+            return sites[13].call(sites[14].callConstructor(BASE64Encoder.class), encodedBytes);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -92,24 +104,36 @@ public class Module_Nzg2ODcwMDc0 extends groovy.lang.Script {
      * the argument list.
      */
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_Nzg2ODcwMDc0.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_Nzg2ODcwMDc0.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_Nzg2ODcwMDc0.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_Nzg2ODcwMDc0.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_Nzg2ODcwMDc0.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_Nzg2ODcwMDc0.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -241,11 +265,19 @@ public class Module_Nzg2ODcwMDc0 extends groovy.lang.Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

@@ -37,25 +37,37 @@ public class Module_OTEwMjQyNzEx extends groovy.lang.Script {
     }
 
     public Module_OTEwMjQyNzEx(Binding context) {
-        $getCallSiteArray();
-        // Routed through Script.setBinding so run() finds "url" in the given binding.
-        ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        try {
+            $getCallSiteArray();
+            // Routed through Script.setBinding so run() finds "url" in the given binding.
+            ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
-        // Starts the script through InvokerHelper's runScript with the command-line arguments.
-        $getCallSiteArray()[0].call(InvokerHelper.class, Module_OTEwMjQyNzEx.class, args);
+        try {
+            // Starts the script through InvokerHelper's runScript with the command-line arguments.
+            $getCallSiteArray()[0].call(InvokerHelper.class, Module_OTEwMjQyNzEx.class, args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Builds a URL from the "url" property.
     public java.lang.Object run() {
-        // sites[1] is the URL constructor and sites[2] reads "url", matching names[1] and
-        // names[2].
-        CallSite[] sites = $getCallSiteArray();
-        // The value must be text the java.net.URL constructor accepts. A missing scheme or an
-        // unknown protocol throws MalformedURLException, which passes through the call site even
-        // though run() declares no checked exceptions.
-        return sites[1].callConstructor(URL.class, sites[2].callGroovyObjectGetProperty(this));
+        try {
+            // sites[1] is the URL constructor and sites[2] reads "url", matching names[1] and
+            // names[2].
+            CallSite[] sites = $getCallSiteArray();
+            // The value must be text the java.net.URL constructor accepts. A missing scheme or an
+            // unknown protocol throws MalformedURLException, which passes through the call site even
+            // though run() declares no checked exceptions.
+            return sites[1].callConstructor(URL.class, sites[2].callGroovyObjectGetProperty(this));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -63,24 +75,36 @@ public class Module_OTEwMjQyNzEx extends groovy.lang.Script {
      * the argument list.
      */
     public Object this$dist$invoke$3(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_OTEwMjQyNzEx.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_OTEwMjQyNzEx.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Module_OTEwMjQyNzEx.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_OTEwMjQyNzEx.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Module_OTEwMjQyNzEx.class, this,
-                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
-                String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_OTEwMjQyNzEx.class, this,
+                    (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                    String.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -211,11 +235,19 @@ public class Module_OTEwMjQyNzEx extends groovy.lang.Script {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

@@ -42,69 +42,73 @@ public class Distance implements GroovyObject {
 
     // Levenshtein edit distance between s and t
     public int LD(String s, String t) {
-        // Each callSites[k] dispatches to the method named at names[k] in $createCallSiteArray_1.
-        // Renumbering a call here without changing that table calls the wrong method.
-        CallSite[] callSites = $getCallSiteArray();
-        int d[][]; // matrix
-        int n; // length of s
-        int m; // length of t
-        int i; // iterates through s
-        int j; // iterates through t
-        char s_i; // ith character of s
-        char t_j; // jth character of t
-        int cost;
-        // Step 1
-        n = DefaultTypeTransformation.intUnbox(callSites[0].call(s));
-        // Both lengths come from a dynamic "length" call on the arguments.
-        m = DefaultTypeTransformation.intUnbox(callSites[1].call(t));
-        // If one string is empty, the distance is the length of the other, because every character
-        // must be inserted. This also skips building a matrix with a zero-length side.
-        if (ScriptBytecodeAdapter.compareEqual(n, 0)) {
-            return m;
-        }
-        if (ScriptBytecodeAdapter.compareEqual(m, 0)) {
-            return n;
-        }
-        // The matrix is (n+1) by (m+1). Row and column 0 stand for the empty prefix. For s = "ab"
-        // and t = "ac" it is 3 by 3, and d[2][2] ends up as 1.
-        d = new int[DefaultTypeTransformation.intUnbox(callSites[2].call(Integer.valueOf(n), Integer.valueOf(1)))][DefaultTypeTransformation.intUnbox(callSites[3].call(Integer.valueOf(m), Integer.valueOf(1)))];
-        // Step 2
-        for (i = 0; ScriptBytecodeAdapter.compareLessThanEqual(i, n); i = DefaultTypeTransformation.intUnbox(callSites[6].call(Integer.valueOf(i)))) {
-            // Sets d[i][0] = i: turning the first i characters of s into "" takes i deletions.
-            callSites[4].call(callSites[5].call(d, Integer.valueOf(i)),Integer.valueOf(0),Integer.valueOf(i));
-        }
-        for (j = 0; ScriptBytecodeAdapter.compareLessThanEqual(j, m); j = DefaultTypeTransformation.intUnbox(callSites[11].call(Integer.valueOf(j)))) {
-            // Sets d[0][j] = j: turning "" into the first j characters of t takes j insertions.
-            callSites[9].call(callSites[10].call(d, Integer.valueOf(0)),Integer.valueOf(j),Integer.valueOf(j));
-        }
-
-        // Step 3
-        for (i = 1; ScriptBytecodeAdapter.compareLessThanEqual(i, n); i = DefaultTypeTransformation.intUnbox(callSites[35].call(Integer.valueOf(i)))) {
-            // Matrix index i covers the first i characters, so the character itself is at i - 1.
-            s_i = DefaultTypeTransformation.charUnbox(callSites[14].call(s,callSites[15].call(Integer.valueOf(i), Integer.valueOf(1))));
-            // Step 4
-            for (j = 1; ScriptBytecodeAdapter.compareLessThanEqual(j, m); j = DefaultTypeTransformation.intUnbox(callSites[34].call(Integer.valueOf(j)))) {
-                t_j = DefaultTypeTransformation.charUnbox(callSites[16].call(t,callSites[17].call(Integer.valueOf(j), Integer.valueOf(1))));
-                // Step 5
-                if (ScriptBytecodeAdapter.compareEqual(s_i, t_j)) {
-                    // A matching pair costs nothing on the diagonal; a mismatch is one
-                    // substitution.
-                    cost = 0;
-                } else {
-                    cost = 1;
-                }
-                // Step 6
-                Object minimum = callSites[18].callCurrent(this, callSites[19].call(callSites[20].call(callSites[21].call(d, callSites[22].call(Integer.valueOf(i), Integer.valueOf(1))), Integer.valueOf(j)), Integer.valueOf(1)), callSites[23].call(callSites[24].call(callSites[25].call(d, Integer.valueOf(i)), callSites[26].call(Integer.valueOf(j), Integer.valueOf(1))), Integer.valueOf(1)), callSites[27].call(callSites[28].call(callSites[29].call(d, callSites[30].call(Integer.valueOf(i), Integer.valueOf(1))), callSites[31].call(Integer.valueOf(j), Integer.valueOf(1))), Integer.valueOf(cost)));
-                // Stores min(d[i-1][j] + 1, d[i][j-1] + 1, d[i-1][j-1] + cost), meaning delete,
-                // insert or substitute. Rows are filled in increasing i and j, so all three
-                // neighbours are final before they are read.
-                callSites[32].call(callSites[33].call(d, Integer.valueOf(i)), Integer.valueOf(j), minimum);
+        try {
+            // Each callSites[k] dispatches to the method named at names[k] in $createCallSiteArray_1.
+            // Renumbering a call here without changing that table calls the wrong method.
+            CallSite[] callSites = $getCallSiteArray();
+            int d[][]; // matrix
+            int n; // length of s
+            int m; // length of t
+            int i; // iterates through s
+            int j; // iterates through t
+            char s_i; // ith character of s
+            char t_j; // jth character of t
+            int cost;
+            // Step 1
+            n = DefaultTypeTransformation.intUnbox(callSites[0].call(s));
+            // Both lengths come from a dynamic "length" call on the arguments.
+            m = DefaultTypeTransformation.intUnbox(callSites[1].call(t));
+            // If one string is empty, the distance is the length of the other, because every character
+            // must be inserted. This also skips building a matrix with a zero-length side.
+            if (ScriptBytecodeAdapter.compareEqual(n, 0)) {
+                return m;
+            }
+            if (ScriptBytecodeAdapter.compareEqual(m, 0)) {
+                return n;
+            }
+            // The matrix is (n+1) by (m+1). Row and column 0 stand for the empty prefix. For s = "ab"
+            // and t = "ac" it is 3 by 3, and d[2][2] ends up as 1.
+            d = new int[DefaultTypeTransformation.intUnbox(callSites[2].call(Integer.valueOf(n), Integer.valueOf(1)))][DefaultTypeTransformation.intUnbox(callSites[3].call(Integer.valueOf(m), Integer.valueOf(1)))];
+            // Step 2
+            for (i = 0; ScriptBytecodeAdapter.compareLessThanEqual(i, n); i = DefaultTypeTransformation.intUnbox(callSites[6].call(Integer.valueOf(i)))) {
+                // Sets d[i][0] = i: turning the first i characters of s into "" takes i deletions.
+                callSites[4].call(callSites[5].call(d, Integer.valueOf(i)),Integer.valueOf(0),Integer.valueOf(i));
+            }
+            for (j = 0; ScriptBytecodeAdapter.compareLessThanEqual(j, m); j = DefaultTypeTransformation.intUnbox(callSites[11].call(Integer.valueOf(j)))) {
+                // Sets d[0][j] = j: turning "" into the first j characters of t takes j insertions.
+                callSites[9].call(callSites[10].call(d, Integer.valueOf(0)),Integer.valueOf(j),Integer.valueOf(j));
             }
 
-        }
+            // Step 3
+            for (i = 1; ScriptBytecodeAdapter.compareLessThanEqual(i, n); i = DefaultTypeTransformation.intUnbox(callSites[35].call(Integer.valueOf(i)))) {
+                // Matrix index i covers the first i characters, so the character itself is at i - 1.
+                s_i = DefaultTypeTransformation.charUnbox(callSites[14].call(s,callSites[15].call(Integer.valueOf(i), Integer.valueOf(1))));
+                // Step 4
+                for (j = 1; ScriptBytecodeAdapter.compareLessThanEqual(j, m); j = DefaultTypeTransformation.intUnbox(callSites[34].call(Integer.valueOf(j)))) {
+                    t_j = DefaultTypeTransformation.charUnbox(callSites[16].call(t,callSites[17].call(Integer.valueOf(j), Integer.valueOf(1))));
+                    // Step 5
+                    if (ScriptBytecodeAdapter.compareEqual(s_i, t_j)) {
+                        // A matching pair costs nothing on the diagonal; a mismatch is one
+                        // substitution.
+                        cost = 0;
+                    } else {
+                        cost = 1;
+                    }
+                    // Step 6
+                    Object minimum = callSites[18].callCurrent(this, callSites[19].call(callSites[20].call(callSites[21].call(d, callSites[22].call(Integer.valueOf(i), Integer.valueOf(1))), Integer.valueOf(j)), Integer.valueOf(1)), callSites[23].call(callSites[24].call(callSites[25].call(d, Integer.valueOf(i)), callSites[26].call(Integer.valueOf(j), Integer.valueOf(1))), Integer.valueOf(1)), callSites[27].call(callSites[28].call(callSites[29].call(d, callSites[30].call(Integer.valueOf(i), Integer.valueOf(1))), callSites[31].call(Integer.valueOf(j), Integer.valueOf(1))), Integer.valueOf(cost)));
+                    // Stores min(d[i-1][j] + 1, d[i][j-1] + 1, d[i-1][j-1] + cost), meaning delete,
+                    // insert or substitute. Rows are filled in increasing i and j, so all three
+                    // neighbours are final before they are read.
+                    callSites[32].call(callSites[33].call(d, Integer.valueOf(i)), Integer.valueOf(j), minimum);
+                }
 
-        // Step 7
-        return DefaultTypeTransformation.intUnbox(callSites[50].call(callSites[51].call(d, Integer.valueOf(n)), Integer.valueOf(m)));
+            }
+
+            // Step 7
+            return DefaultTypeTransformation.intUnbox(callSites[50].call(callSites[51].call(d, Integer.valueOf(n)), Integer.valueOf(m)));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -113,24 +117,36 @@ public class Distance implements GroovyObject {
      * at position 0.
      */
     public Object this$dist$invoke$1(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Distance.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Distance.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Sets a field of this instance by name through the Groovy runtime.
      */
     public void this$dist$set$1(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, Distance.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Distance.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Reads a field of this instance by name through the Groovy runtime.
      */
     public Object this$dist$get$1(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(Distance.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(Distance.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     private transient MetaClass metaClass;

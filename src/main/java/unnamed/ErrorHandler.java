@@ -35,16 +35,24 @@ public class ErrorHandler extends DefaultHandler implements GroovyObject {
      */
     public void error(SAXParseException parseException)
             throws SAXException {
-        CallSite[] callSites = $getCallSiteArray();
-        // Call site 0 is "getMessage". A null message is stored as null.
-        failureMessage = (String) ScriptBytecodeAdapter.castToType(callSites[0].call(parseException), String.class);
+        try {
+            CallSite[] callSites = $getCallSiteArray();
+            // Call site 0 is "getMessage". A null message is stored as null.
+            failureMessage = (String) ScriptBytecodeAdapter.castToType(callSites[0].call(parseException), String.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public ErrorHandler() {
-        $getCallSiteArray();
-        // Starts as null, so null means no recoverable error has been reported.
-        failureMessage = (String) ScriptBytecodeAdapter.castToType(null, String.class);
-        metaClass = $getStaticMetaClass();
+        try {
+            $getCallSiteArray();
+            // Starts as null, so null means no recoverable error has been reported.
+            failureMessage = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+            metaClass = $getStaticMetaClass();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -52,18 +60,30 @@ public class ErrorHandler extends DefaultHandler implements GroovyObject {
      * expanded as a spread argument.
      */
     public Object this$dist$invoke$2(String name, Object args) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ErrorHandler.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ErrorHandler.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void this$dist$set$2(String name, Object value) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, ErrorHandler.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectField(value, ErrorHandler.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Object this$dist$get$2(String name) {
-        $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(ErrorHandler.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        try {
+            $getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectField(ErrorHandler.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     private transient MetaClass metaClass;
