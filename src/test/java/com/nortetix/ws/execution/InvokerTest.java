@@ -1,0 +1,74 @@
+package com.nortetix.ws.execution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.peldavan.ws.rate.v3.Money;
+import com.peldavan.ws.rate.v3.RateReply;
+import com.peldavan.ws.rate.v3.RateRequest;
+import com.peldavan.ws.rate.v3.RequestedPackage;
+import com.peldavan.ws.rate.v3.Weight;
+
+import java.math.BigDecimal;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import rateservice.RateServiceStandIn;
+
+/** W2: a rate call through the rate service stand-in, and the faults a call can give. */
+public class InvokerTest {
+	private static RateServiceStandIn standIn;
+
+	@BeforeClass
+	public static void startStandIn() throws Exception {
+		standIn = new RateServiceStandIn(0, new BigDecimal("2.00"));
+	}
+
+	@AfterClass
+	public static void stopStandIn() {
+		standIn.stop();
+	}
+
+	private static RequestedPackage weighing(String pounds) {
+		Weight weight = new Weight();
+		weight.setUnits("LB");
+		weight.setValue(new BigDecimal(pounds));
+		RequestedPackage requestedPackage = new RequestedPackage();
+		requestedPackage.setWeight(weight);
+		return requestedPackage;
+	}
+
+	@Test
+	public void rateCallReturnsTheChargeComputedFromTheRequest() throws Exception {
+		RateRequest request = new RateRequest();
+		request.setCurrencyType("CAD");
+		request.getPackages().add(weighing("1.5"));
+		request.getPackages().add(weighing("2.25"));
+
+		Invoker invoker = new Invoker(standIn.getWsdlUrl());
+		invoker.callWebService("getRates", null, request);
+
+		RateReply reply = (RateReply) invoker.getResultObject();
+		Money charge = reply.getRatedShipmentDetails().get(0).getShipmentRateDetail().getTotalNetCharge();
+		assertEquals(new BigDecimal("7.50"), charge.getAmount());
+		assertEquals("CAD", charge.getCurrency());
+	}
+
+	@Test
+	public void unratableRequestGivesTheServersFault() throws Exception {
+		try {
+			new Invoker(standIn.getWsdlUrl()).callWebService("getRates", null, new RateRequest());
+			fail();
+		} catch (WSFault e) {
+			assertEquals("soap:Client", e.getFaultcode());
+			assertEquals("The RateRequest has no Packages", e.getDetail());
+		}
+	}
+
+	@Test(expected = WSFault.class)
+	public void unknownOperationGivesWSFault() throws Exception {
+		new Invoker(standIn.getWsdlUrl()).callWebService("getRate", null, new RateRequest());
+	}
+}
