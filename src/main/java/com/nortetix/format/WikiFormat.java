@@ -444,8 +444,8 @@ public class WikiFormat extends Format {
     }
 
     public static class Linkifier extends DefaultWikifier {
-        // A URL right after a quote or a tag's ">" is already a link's address or text.
-        static Pattern pattern = Pattern.compile("([^\">])(http://[^\\s]+[^\\s\\)\\.])");
+        // A URL right after a quote, or after the "> that opens a link's text, is already a link.
+        static Pattern pattern = Pattern.compile("([^\"])(?<!\">)(http://[^\\s]+[^\\s\\)\\.])");
 
         public String wikify(String line, StringBuffer toAppendTo) {
             line = pattern.matcher(line).replaceAll("$1<a href=\"$2\">$2</a>");

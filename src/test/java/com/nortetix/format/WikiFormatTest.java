@@ -53,6 +53,8 @@ public class WikiFormatTest {
     public void bareBracketLinkIsLinkedOnce() {
         assertEquals("<p>see <a href=\"http://y.example/\">http://y.example/</a></p>",
                 new WikiFormat().format("see [http://y.example/]"));
+        assertEquals("<p><a href=\"http://y.example/p\">http://y.example/p</a> too</p>",
+                new WikiFormat().format("http://y.example/p too"));
     }
 
     @Test
