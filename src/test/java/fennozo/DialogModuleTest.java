@@ -42,6 +42,12 @@ public class DialogModuleTest {
 					if (window.isShowing() && window instanceof Dialog && "Choose".equals(((Dialog) window).getTitle())) {
 						AbstractButton no = button(window, "No");
 						if (no != null) {
+							// Clicked after the pane's own shown event, which resets its value
+							try {
+								Thread.sleep(200);
+							} catch (InterruptedException e) {
+								return;
+							}
 							SwingUtilities.invokeLater(no::doClick);
 							return;
 						}
