@@ -24,7 +24,7 @@ public class FileDescription
      */
     public String relativePath()
     {
-        return subdirectory + fileName;
+        return directoryPrefix() + fileName;
     }
     
     /**
@@ -33,7 +33,15 @@ public class FileDescription
      */
     public String relativeUrl()
     {
-        return subdirectory + IOUtils.encode(fileName);
+        return directoryPrefix() + IOUtils.encode(fileName);
+    }
+
+    /**
+     * The subdirectory with the "/" that joins it to a file name; "" for the root directory itself.
+     */
+    private String directoryPrefix()
+    {
+        return subdirectory.length() == 0 || subdirectory.endsWith("/") ? subdirectory : subdirectory + "/";
     }
     
     public String toString()

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 
 /**
  * A scanning input stream for byte arrays.
@@ -104,7 +105,8 @@ public class TokenScanningInputStream extends InputStream {
         // Before any byte is returned, scanning must run tokenLength bytes ahead of bufferMark.
         // The values returned by these priming reads are discarded.
         while (!initialized) {
-            if ((bufferScanMark - sectionMark + buffer.length) % buffer.length == tokenLength) {
+            if ((bufferScanMark - sectionMark + buffer.length) % buffer.length == tokenLength
+                    || bufferScanMark == bufferEndMark) {
                 // initialize
                 initialized = true;
                 // The token matched while priming, so this section is empty and reads end at once.
@@ -113,10 +115,7 @@ public class TokenScanningInputStream extends InputStream {
                 }
                 continue;
             }
-            // The data ended before the section was primed.
-            if (_read() == -1) {
-                return -1;
-            }
+            _read();
             // bufferMark stays at the section start, so a refill keeps the primed bytes.
             bufferMark = sectionMark;
         }
@@ -127,17 +126,23 @@ public class TokenScanningInputStream extends InputStream {
         if (bufferScanMark == bufferRefillMark) {
             refillBuffer();
         }
-        if (bufferScanMark == bufferEndMark) {
-            return -1;
-        }
         if (tokenMark == tokenLength) {
             return -1; // found the token; return EOS
+        }
+        if (bufferScanMark == bufferEndMark) {
+            // The data ended: the bytes held back for the scan end the section.
+            if (bufferMark == bufferScanMark) {
+                return -1;
+            }
+            int result = buffer[bufferMark] & 0xff;
+            bufferMark = (bufferMark + 1) % buffer.length;
+            return result;
         }
 
         if (buffer[bufferScanMark] == token[tokenMark]) {
             tokenMark++;
         } else {
-            tokenMark = 0;
+            tokenMark = restartMark(tokenMark, buffer[bufferScanMark]);
         }
 
         // The byte returned trails the scan position. Masking yields 0..255, so -1 can only mean
@@ -155,6 +160,20 @@ public class TokenScanningInputStream extends InputStream {
             bufferScanMark = 0;
         }
         return result;
+    }
+
+    /**
+     * After matched token bytes and then a byte that does not continue them, the token may still
+     * begin inside those bytes: returns the length of its longest start that ends with this byte.
+     */
+    private int restartMark(int matched, byte mismatch) {
+        for (int length = matched; length > 0; length--) {
+            if (token[length - 1] == mismatch
+                    && Arrays.equals(token, 0, length - 1, token, matched - length + 1, matched)) {
+                return length;
+            }
+        }
+        return 0;
     }
 
     private final void refillBuffer() throws IOException {

@@ -36,6 +36,7 @@ public class DirectoryListerTest
 		lister.setFilterInvisibles( true );
 		assertEquals( Arrays.asList( "my file.txt", "c.txt" ), lister.fileNames() );
 		assertEquals( "my+file.txt", ( (FileDescription) lister.fileDescriptions().get( 0 ) ).relativeUrl() );
+		assertEquals( "sub1/c.txt", ( (FileDescription) lister.fileDescriptions().get( 1 ) ).relativePath() );
 	}
 
 	@Test

@@ -41,6 +41,13 @@ public class TokenScanningInputStreamTest
 	public void endOfDataEndsTheSection() throws Exception
 	{
 		assertEquals( Arrays.asList( "" ), sections( "" ) );
+		assertEquals( Arrays.asList( "part", "x" ), sections( "part" + BOUNDARY + "x" ) );
+	}
+
+	@Test
+	public void boundaryAfterTheDashesOfAMultipartBody() throws Exception
+	{
+		assertEquals( Arrays.asList( "x--", "y" ), sections( "x--" + BOUNDARY + "y" ) );
 	}
 
 	@Test
