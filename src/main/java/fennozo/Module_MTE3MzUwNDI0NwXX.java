@@ -66,7 +66,7 @@ public class Module_MTE3MzUwNDI0NwXX extends Script {
             // The true flag makes the range inclusive, so start 1 and end 3 give 1, 2, 3. If start is
             // greater than end, the range runs downward: 3..1 gives 3, 2, 1. Equal bounds give a
             // single value. A missing "start" or "end" property throws before any value is appended.
-            Iterator iterator$_iterator_result = (Iterator) ScriptBytecodeAdapter.castToType(sites[2].call(ScriptBytecodeAdapter.createRange(sites[3].callGroovyObjectGetProperty(this), sites[4].callGroovyObjectGetProperty(this), true)), Iterator.class);
+            Iterator iterator$_iterator_result = (Iterator) ScriptBytecodeAdapter.castToType(sites[2].call(ScriptBytecodeAdapter.createRange(ScriptBytecodeAdapter.asType(sites[3].callGroovyObjectGetProperty(this), Integer.class), ScriptBytecodeAdapter.asType(sites[4].callGroovyObjectGetProperty(this), Integer.class), true)), Iterator.class);
             while (iterator$_iterator_result.hasNext()) {
                 i = iterator$_iterator_result.next();
 

@@ -137,9 +137,9 @@ public class Module_ODE3MDk3MzEy extends Script {
                 sites[35].call(conn, method);
             }
 
-            // add request data for all methods except DELETE
+            // add request data for all methods except GET and DELETE
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareEqual(method, "DELETE")) {
+                if (ScriptBytecodeAdapter.compareEqual(method, "GET") || ScriptBytecodeAdapter.compareEqual(method, "DELETE")) {
                     sites[50].call(conn);
                 } else {
                     sites[51].call(conn, "content-length",
@@ -151,7 +151,7 @@ public class Module_ODE3MDk3MzEy extends Script {
                     sites[58].call(wr, sites[59].callGroovyObjectGetProperty(this));
                     sites[60].call(wr);
                 }
-            } else if (ScriptBytecodeAdapter.compareEqual(method, "DELETE")) {
+            } else if (ScriptBytecodeAdapter.compareEqual(method, "GET") || ScriptBytecodeAdapter.compareEqual(method, "DELETE")) {
                 sites[39].call(conn);
             } else {
                 sites[40].call(conn, "content-length",

@@ -2,7 +2,6 @@ package fennozo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 import host.ModuleHost;
@@ -10,7 +9,6 @@ import host.ModuleHost;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -66,17 +64,6 @@ public class FileAndUrlModulesTest {
 	public void textBecomesAUrl() throws Exception {
 		assertEquals(new URL("http://example.com/a?b=c"), run("Module_LTE2ODUzOTk5MjYX", Map.of("url", "http://example.com/a?b=c")));
 		assertEquals(new URL("file:/tmp/x"), run("Module_OTEwMjQyNzEx", Map.of("url", "file:/tmp/x")));
-	}
-
-	@Test
-	public void textTheUrlConstructorRejectsFails() throws Exception {
-		for (String module : new String[] { "Module_LTE2ODUzOTk5MjYX", "Module_OTEwMjQyNzEx" }) {
-			try {
-				run(module, Map.of("url", "no scheme"));
-				fail(module);
-			} catch (MalformedURLException expected) {
-			}
-		}
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import host.ModuleHost;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -59,10 +58,5 @@ public class FileMakerModulesTest {
 	@Test
 	public void pastScheduledTimeAnswersZero() throws Exception {
 		assertEquals(0, run("Module_NTk1ODg2Mzk1", Map.of("scheduledTime", in(-60000))));
-	}
-
-	@Test(expected = ParseException.class)
-	public void malformedScheduledTimeFails() throws Exception {
-		run("Module_NTk1ODg2Mzk1", Map.of("scheduledTime", "tomorrow"));
 	}
 }

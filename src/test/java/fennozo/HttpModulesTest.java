@@ -79,11 +79,13 @@ public class HttpModulesTest {
 	}
 
 	@Test
-	public void requestPatchGoesAsPostAndDeleteSendsNoBody() throws Exception {
+	public void requestPatchGoesAsPostAndGetAndDeleteSendNoBody() throws Exception {
 		assertEquals("POST null null text/plain x", ModuleHost.run("Module_ODE3MDk3MzEy",
 				binding("url", base + "/echo", "method", "PATCH", "data", "x", "contenttype", "text/plain")));
 		assertEquals("DELETE null null text/plain ", ModuleHost.run("Module_ODE3MDk3MzEy",
 				binding("url", base + "/echo", "method", "DELETE", "data", "x", "contenttype", "text/plain")));
+		assertEquals("GET null null text/plain ", ModuleHost.run("Module_ODE3MDk3MzEy",
+				binding("url", base + "/echo", "method", "GET", "data", "x", "contenttype", "text/plain")));
 	}
 
 	@Test

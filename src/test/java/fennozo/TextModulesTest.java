@@ -32,7 +32,7 @@ public class TextModulesTest {
 
 	@Test
 	public void rangeGivesOneValuePerLine() throws Exception {
-		assertEquals("8\r9\r10\r11\r", run("Module_MTE3MzUwNDI0NwXX", Map.of("start", 8, "end", 11)).toString());
+		assertEquals("8\r9\r10\r11\r", run("Module_MTE3MzUwNDI0NwXX", Map.of("start", "8", "end", "11")).toString());
 	}
 
 	@Test

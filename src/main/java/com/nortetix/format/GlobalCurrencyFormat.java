@@ -63,6 +63,8 @@ public class GlobalCurrencyFormat extends Format {
         	// The locale's currency format, showing the given currency.
         	embeddedFormat = NumberFormat.getCurrencyInstance(locale);
         	embeddedFormat.setCurrency(currency);
+        	embeddedFormat.setMaximumFractionDigits(currency.getDefaultFractionDigits());
+        	embeddedFormat.setMinimumFractionDigits(currency.getDefaultFractionDigits());
         }
     }
     /** 

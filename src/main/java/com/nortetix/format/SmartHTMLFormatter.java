@@ -16,17 +16,17 @@ import java.util.regex.Pattern;
 public class SmartHTMLFormatter extends Format {
     private boolean doesConvertLineBreaks = true;
     private static Pattern lineBreakToParagraphPattern = Pattern.compile("\n\r?[\n\r]+");
-    private static Pattern lineBreakToBRPattern = Pattern.compile("([^>])[\n\r]");
+    private static Pattern lineBreakToBRPattern = Pattern.compile("([^>]|(?<!</p)>)[\n\r]");
 
     private boolean doesLinkifyEmailAddresses = true;
     private static Pattern emailAddressToMailtoPattern = Pattern.compile("(^|[^:])([\\w\\.\\-]+@[\\w\\.\\-]+[\\w])");
 
     private boolean doesLinkifyURLs = true;
-    private static Pattern wwwToHTTPPattern = Pattern.compile("([^/])www.");
+    private static Pattern wwwToHTTPPattern = Pattern.compile("(^|[^/])www.");
     private String linkTarget;
 
 
-    private static Pattern httpToHyperlinkPattern = Pattern.compile("([^\"'=])([a-z]{3,6}://[\\w]+[\\w\\.\\-/\\_\\~:]+[\\w/])(\\?[\\w&;#=]*)?([,. <\n\r\t]?([ <\n\r\t]|\\z))");
+    private static Pattern httpToHyperlinkPattern = Pattern.compile("(^|[^\"'=])([a-z]{3,6}://[\\w]+[\\w\\.\\-/\\_\\~:]+[\\w/])(\\?[\\w&;#=]*)?([,. <\n\r\t]?([ <\n\r\t]|\\z))");
 
     public StringBuffer format(Object obj, StringBuffer toAppendTo, FieldPosition pos) {
         String out = ((String)obj);

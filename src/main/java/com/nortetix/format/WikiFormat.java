@@ -445,7 +445,7 @@ public class WikiFormat extends Format {
 
     public static class Linkifier extends DefaultWikifier {
         // A URL right after a quote, or after the "> that opens a link's text, is already a link.
-        static Pattern pattern = Pattern.compile("([^\"])(?<!\">)(http://[^\\s]+[^\\s\\)\\.])");
+        static Pattern pattern = Pattern.compile("(^|[^\"])(?<!\">)(http://[^\\s]+[^\\s\\)\\.])");
 
         public String wikify(String line, StringBuffer toAppendTo) {
             line = pattern.matcher(line).replaceAll("$1<a href=\"$2\">$2</a>");
@@ -559,7 +559,7 @@ public class WikiFormat extends Format {
     }
 
     private static class BracketHyperlinkWikifier extends DefaultWikifier {
-        private static Pattern pattern = Pattern.compile("\\[(\\S+)\\s*([^\\]]*)\\]");
+        private static Pattern pattern = Pattern.compile("\\[([^\\s\\]]+)\\s*([^\\]]*)\\]");
 
         public int getPriority() {
             return 8;

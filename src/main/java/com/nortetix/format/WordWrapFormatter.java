@@ -5,9 +5,9 @@ import java.text.Format;
 import java.text.ParsePosition;
 
 /**
- * Formats a String by inserting the break template ("\n", or "<br/>" for HTML) once a line has at least wrapLength counted characters and
- * reaches whitespace, or unconditionally once it reaches strictMaxLength. When HTML-aware, a whole
- * tag counts as a single character and is never split.
+ * Formats a String by inserting the break template ("\n", or "<br/>" for HTML) once a line has at
+ * least wrapLength counted characters and reaches whitespace, or unconditionally once it reaches
+ * strictMaxLength. When HTML-aware, a whole tag counts as a single character and is never split.
  */
 public class WordWrapFormatter extends Format {
 

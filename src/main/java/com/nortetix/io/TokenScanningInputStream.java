@@ -28,8 +28,8 @@ public class TokenScanningInputStream extends InputStream {
     private final byte[] token;
 
     /**
-     * The number of token bytes matched so far in a possible partial match. When the data stream fails to match this will be set
-     * back to zero.
+     * The number of token bytes matched so far in a possible partial match. When the data stream fails to match this is set by
+     * restartMark to the longest start of the token that still matches.
      */
     private int tokenMark = 0;
 
@@ -109,10 +109,6 @@ public class TokenScanningInputStream extends InputStream {
                     || bufferScanMark == bufferEndMark) {
                 // initialize
                 initialized = true;
-                // The token matched while priming, so this section is empty and reads end at once.
-                if (tokenMark == tokenLength) {
-                    return -1;
-                }
                 continue;
             }
             _read();
@@ -185,7 +181,8 @@ public class TokenScanningInputStream extends InputStream {
         int nBytes = endIndex - readIndexStart;
         nBytes = input.read(buffer, readIndexStart, nBytes);
         if (nBytes == -1) {
-            // Records where the data stops so that _read returns -1 on reaching it.
+            // Records where the data stops so that _read, on reaching it, hands out the held-back
+            // bytes and then returns -1.
             bufferEndMark = readIndexStart;
         }
         bufferRefillMark = bufferScanMark + nBytes;

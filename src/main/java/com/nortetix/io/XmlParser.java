@@ -52,9 +52,6 @@ public class XmlParser {
     this.aggregateContent = aggregateContent;
     try {
       xReader = XMLReaderFactory.createXMLReader();
-      // Do not resolve external entities
-      xReader.setFeature("http://xml.org/sax/features/external-general-entities", false);
-      xReader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
     } catch (SAXException ex) {
       ex.printStackTrace();
     }

@@ -116,8 +116,8 @@ public class MovieSummary
 					float scaleFactor = Math.min( Math.min( 1.0f, (float) MAX_HEIGHT / resultHeight ), (float) MAX_WIDTH / resultWidth );
 					resultWidth = (int) ( resultWidth * scaleFactor );
 					resultHeight = (int) ( resultHeight * scaleFactor );
-					movieWidth = (int) ( movieWidth * scaleFactor );
-					movieHeight = (int) ( movieHeight * scaleFactor );
+					movieWidth = ( resultWidth - ( columns + 1 ) * padding ) / columns;
+					movieHeight = ( resultHeight - ( rows + 1 ) * padding ) / rows;
 
 					BufferedImage result = new BufferedImage( resultWidth, resultHeight, BufferedImage.TYPE_INT_RGB );
 					Graphics2D graphics = result.createGraphics();

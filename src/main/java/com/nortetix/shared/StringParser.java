@@ -182,7 +182,7 @@ public class StringParser {
 		if (tokenStart == -1){
 			return false;
 		}
-		int endIndex = indexOf(end, tokenStart);
+		int endIndex = indexOf(end, tokenStart + start.length());
 		if (endIndex == -1){
 			return false;
 		}

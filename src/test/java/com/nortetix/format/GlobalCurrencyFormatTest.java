@@ -13,14 +13,10 @@ public class GlobalCurrencyFormatTest {
     private static final Currency USD = Currency.getInstance("USD");
 
     @Test
-    public void moneyInTheLocalesForm() {
-        assertEquals("$1,234.50", new GlobalCurrencyFormat(USD, Locale.US).format(1234.5));
-    }
-
-    @Test
     public void theGivenCurrencyIsShownInAnotherLocale() {
         String dollars = new GlobalCurrencyFormat(USD, Locale.GERMANY).format(1234.5);
         assertTrue(dollars, dollars.startsWith("1.234,50") && dollars.endsWith("$"));
+        assertEquals("$1,234.56", new GlobalCurrencyFormat(USD, Locale.JAPAN).format(1234.56));
     }
 
     @Test

@@ -24,11 +24,14 @@ public class SmartHTMLFormatterTest {
         assertTrue(html, html.contains("<a href=\"mailto:someone@mail.example\">someone@mail.example</a>"));
         assertTrue(html, html.contains("<a href=\"http://www.slashdot.org\" target=\"_new\">http://www.slashdot.org</a>"));
         assertTrue(html, html.contains("a &lt; b"));
+        assertTrue(html, html.contains("http://www.cnn.com</a><br />\nthis<br />\n"));
     }
 
     @Test
-    public void addressAtTheStartKeepsItsFirstLetter() {
-        assertEquals("<p><a href=\"mailto:jo@mail.example\">jo@mail.example</a> wrote</p>",
-                new SmartHTMLFormatter().format("jo@mail.example wrote"));
+    public void linkAtTheStartKeepsItsFirstLetter() {
+        SmartHTMLFormatter formatter = new SmartHTMLFormatter();
+        assertEquals("<p><a href=\"mailto:jo@mail.example\">jo@mail.example</a> wrote</p>", formatter.format("jo@mail.example wrote"));
+        assertEquals("<p><a href=\"http://a.example/x\">http://a.example/x</a> is first</p>", formatter.format("http://a.example/x is first"));
+        assertEquals("<p><a href=\"http://www.a.example\">http://www.a.example</a> too</p>", formatter.format("www.a.example too"));
     }
 }

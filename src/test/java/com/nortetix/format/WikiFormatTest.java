@@ -55,6 +55,10 @@ public class WikiFormatTest {
                 new WikiFormat().format("see [http://y.example/]"));
         assertEquals("<p><a href=\"http://y.example/p\">http://y.example/p</a> too</p>",
                 new WikiFormat().format("http://y.example/p too"));
+        assertEquals("<p>see <a href=\"http://a.example/\">http://a.example/</a> and <a href=\"http://b.example/\">http://b.example/</a></p>",
+                new WikiFormat().format("see [http://a.example/] and [http://b.example/]"));
+        assertEquals("<p>Intro\n<a href=\"http://c.example/p\">http://c.example/p</a> more</p>",
+                new WikiFormat().format("Intro\nhttp://c.example/p more"));
     }
 
     @Test

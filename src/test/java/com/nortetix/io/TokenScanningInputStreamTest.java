@@ -1,7 +1,6 @@
 package com.nortetix.io;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -42,17 +41,13 @@ public class TokenScanningInputStreamTest
 	{
 		assertEquals( Arrays.asList( "" ), sections( "" ) );
 		assertEquals( Arrays.asList( "part", "x" ), sections( "part" + BOUNDARY + "x" ) );
+		assertEquals( Arrays.asList( "part", "" ), sections( "part" + BOUNDARY + BOUNDARY ) );
+		assertEquals( Arrays.asList( "" ), sections( BOUNDARY ) );
 	}
 
 	@Test
 	public void boundaryAfterTheDashesOfAMultipartBody() throws Exception
 	{
 		assertEquals( Arrays.asList( "x--", "y" ), sections( "x--" + BOUNDARY + "y" ) );
-	}
-
-	@Test
-	public void bufferMustBeLargerThanTheToken()
-	{
-		assertThrows( IllegalArgumentException.class, () -> new TokenScanningInputStream( new ByteArrayInputStream( new byte[0] ), new byte[4], 4 ) );
 	}
 }

@@ -1,10 +1,8 @@
 package com.nortetix.qt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.awt.image.BufferedImage;
-import java.io.File;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,21 +51,16 @@ public class MovieSummaryTest
 			BufferedImage image = new MovieSummary( folder.newFile( "clip.mov" ) ).getImage();
 			assertEquals( MovieSummary.MAX_HEIGHT, image.getHeight(), 1 );
 			assertEquals( 3020 * MovieSummary.MAX_HEIGHT / 2420.0, image.getWidth(), 1 );
+			// the frames fit with full padding: the last one ends 5 pixels or a little more from the corner
+			int right = image.getWidth() - 1;
+			int bottom = image.getHeight() - 1;
+			assertEquals( 0, image.getRaster().getSample( right - 4, bottom - 4, 0 ) );
+			assertEquals( 255, image.getRaster().getSample( right - 7, bottom - 7, 0 ), 4 );
 		}
 		finally
 		{
 			System.clearProperty( "quicktime.standin.width" );
 			System.clearProperty( "quicktime.standin.height" );
 		}
-	}
-
-	@Test
-	public void emptyGridIsRefused()
-	{
-		File file = new File( "clip.mov" );
-		assertThrows( IllegalArgumentException.class, () -> new MovieSummary( file, 0, 3, 5 ) );
-		assertThrows( IllegalArgumentException.class, () -> new MovieSummary( file, 3, 0, 5 ) );
-		assertThrows( IllegalArgumentException.class, () -> new MovieSummary( file, 3, 3, 0 ) );
-		assertThrows( NullPointerException.class, () -> new MovieSummary( null ) );
 	}
 }

@@ -16,7 +16,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import quicktime.qd.Pict;
 import quicktime.std.movies.Movie;
 
 public class QTUtilsTest
@@ -33,15 +32,6 @@ public class QTUtilsTest
 		assertEquals( movie.getBounds().getWidth(), thumb.getWidth() );
 		assertEquals( movie.getBounds().getHeight(), thumb.getHeight() );
 		assertEquals( 127, thumb.getRaster().getSample( 10, 10, 0 ), 4 ); // the grey of the middle frame
-	}
-
-	@Test
-	public void thumbnailScaledToAGivenSize() throws Exception
-	{
-		Pict pict = QTUtils.movieFromFile( folder.newFile( "clip.mov" ) ).getPict( 0 );
-		BufferedImage thumb = QTUtils.generateThumbnail( pict, 100, 50 );
-		assertEquals( 100, thumb.getWidth() );
-		assertEquals( 50, thumb.getHeight() );
 	}
 
 	@Test

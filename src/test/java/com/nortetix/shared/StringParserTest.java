@@ -22,6 +22,11 @@ public class StringParserTest
 		assertEquals( "<b>", parser.nextToken() );
 		assertTrue( parser.hasMoreTokens( "<", ">" ) );
 		assertFalse( parser.hasMoreTokens( "<", ">" ) );
+		parser = new StringParser( "say \"hi\" and \"bye\"" );
+		assertTrue( parser.hasMoreTokens( "\"", "\"" ) );
+		assertEquals( "\"hi\"", parser.nextToken() );
+		assertTrue( parser.hasMoreTokens( "\"", "\"" ) );
+		assertEquals( "\"bye\"", parser.nextToken() );
 	}
 
 	@Test

@@ -41,16 +41,8 @@ public class Service implements Serializable {
 		return String.join(":", packages);
 	}
 
-	public Map<String, String> getNamespacePrefixes() {
-		return namespacePrefixes;
-	}
-
 	void setNamespacePrefixes(Map<String, String> namespacePrefixes) {
 		this.namespacePrefixes = namespacePrefixes;
-	}
-
-	public QName getServiceName() {
-		return serviceName;
 	}
 
 	void setServiceName(QName serviceName) {

@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ExportDetail", propOrder = {
-    "sedDetail",
     "b13AFilingOption",
     "exportComplianceStatement",
     "permitNumber",
@@ -19,13 +18,11 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ExportDetail {
 
-    @XmlElement(name = "SedDetail", namespace = "http://peldavan.com/ws/ship/v3")
-    protected SedDetail sedDetail;
     // The element name B13AFilingOption comes from this annotation, so renaming the field alone
     // does not change the XML, but propOrder must be updated to match.
     @XmlElement(name = "B13AFilingOption", namespace = "http://peldavan.com/ws/ship/v3")
     protected B13AFilingOptionType b13AFilingOption;
-    // All five elements are optional; null fields are left out of the XML.
+    // All four elements are optional; null fields are left out of the XML.
     @XmlElement(name = "ExportComplianceStatement", namespace = "http://peldavan.com/ws/ship/v3")
     protected String exportComplianceStatement;
     // Kept as a String, so leading zeros or letters survive unchanged.
@@ -34,30 +31,6 @@ public class ExportDetail {
     // Written last, after PermitNumber, as propOrder dictates.
     @XmlElement(name = "DestinationControlDetail", namespace = "http://peldavan.com/ws/ship/v3")
     protected DestinationControlDetail destinationControlDetail;
-
-    /**
-     * Gets the value of the sedDetail property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link SedDetail }
-     *     
-     */
-    public SedDetail getSedDetail() {
-        return sedDetail;
-    }
-
-    /**
-     * Sets the value of the sedDetail property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link SedDetail }
-     *     
-     */
-    public void setSedDetail(SedDetail value) {
-        this.sedDetail = value;
-    }
 
     /**
      * Gets the value of the b13AFilingOption property.

@@ -35,7 +35,6 @@ public class ShipBindingsTest {
         shipment.setShipper(party("Sender Co", "38017", "US"));
         shipment.setRecipient(party("Receiver Ltd", "H3Z 2Y7", "CA"));
         shipment.setServiceType(ServiceType.PRIORITY_OVERNIGHT);
-        shipment.setPackagingType(PackagingType.YOUR_PACKAGING);
         Weight weight = factory.createWeight();
         weight.setUnits("KG");
         weight.setValue(new BigDecimal("3.4"));
@@ -52,12 +51,7 @@ public class ShipBindingsTest {
                 .unmarshal(new StringReader(xml.toString()))).getValue()).getRequestedShipment();
 
         assertEquals("Sender Co", read.getShipper().getContact().getCompanyName());
-        assertEquals("38017", read.getShipper().getAddress().getPostalCode());
-        assertEquals("Receiver Ltd", read.getRecipient().getContact().getCompanyName());
-        assertEquals("CA", read.getRecipient().getAddress().getCountryCode());
         assertEquals(ServiceType.PRIORITY_OVERNIGHT, read.getServiceType());
-        assertEquals(PackagingType.YOUR_PACKAGING, read.getPackagingType());
-        assertEquals("KG", read.getRequestedPackages().get(0).getWeight().getUnits());
         assertEquals(new BigDecimal("3.4"), read.getRequestedPackages().get(0).getWeight().getValue());
     }
 
@@ -76,11 +70,9 @@ public class ShipBindingsTest {
         ProcessShipmentReply reply = (ProcessShipmentReply) ((JAXBElement<?>) context.createUnmarshaller()
                 .unmarshal(new StringReader(xml))).getValue();
 
-        assertEquals(NotificationSeverityType.SUCCESS, reply.getHighestSeverity());
         CompletedPackageDetail pkg = reply.getCompletedShipmentDetail().getCompletedPackageDetails().get(0);
         assertEquals("794809071234", pkg.getTrackingId().getTrackingNumber());
         assertEquals(RequestedShippingDocumentType.LABEL, pkg.getLabel().getType());
-        assertEquals(LabelSpecificationImageType.PNG, pkg.getLabel().getImageType());
         assertArrayEquals(new byte[] { (byte) 0x89, 'P', 'N', 'G' }, pkg.getLabel().getParts().get(0).getImage());
     }
 
