@@ -8,6 +8,7 @@ package host;
 import groovy.lang.Binding;
 import groovy.lang.Script;
 
+import java.awt.Window;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,10 +28,9 @@ public class ModuleHost {
 		return binding;
 	}
 
-	/** Makes the module named (package fennozo unless a package is given) with the binding and runs it. */
+	/** Makes the module named (a class of package fennozo) with the binding and runs it. */
 	public static Object run(String moduleName, Binding binding) throws Exception {
-		String className = moduleName.contains(".") ? moduleName : "fennozo." + moduleName;
-		Script module = (Script) Class.forName(className).getConstructor(Binding.class).newInstance(binding);
+		Script module = (Script) Class.forName("fennozo." + moduleName).getConstructor(Binding.class).newInstance(binding);
 		return module.run();
 	}
 
@@ -53,6 +53,10 @@ public class ModuleHost {
 			if (!variable.getKey().equals("fmpro") && !inputs.containsKey(variable.getKey())) {
 				System.out.println(variable.getKey() + "=" + variable.getValue());
 			}
+		}
+		// A window the module left (M5's dialog is hidden, not disposed) would keep the JVM running.
+		for (Window window : Window.getWindows()) {
+			window.dispose();
 		}
 	}
 }

@@ -3,9 +3,10 @@
  * on 127.0.0.1 the three calls twitter4j 4.0.7 makes to post a status and to send a direct message:
  * statuses/update.json, users/show.json (the look-up of the recipient by screen name) and
  * direct_messages/events/new.json. It keeps the statuses and messages it takes, in memory, under
- * ids of its own, and refuses what the real server refuses with the error JSON twitter4j reads.
- * OAuth signatures are not checked. twitter4j is pointed at it with the system property
- * twitter4j.restBaseURL=http://127.0.0.1:PORT/1.1/.
+ * ids of its own, answers with only the fields twitter4j needs to read them, and refuses an unknown
+ * screen name and a status over 280 characters with a text of its own, which twitter4j hands on as
+ * the error's message. OAuth signatures are not checked. twitter4j is pointed at it with the
+ * system property twitter4j.restBaseURL=http://127.0.0.1:PORT/1.1/.
  */
 package microblog;
 
@@ -17,16 +18,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-import twitter4j.JSONException;
 import twitter4j.JSONObject;
 
 public class MicroblogServer {
@@ -43,7 +39,6 @@ public class MicroblogServer {
 	}
 
 	private static final int STATUS_LIMIT = 280;
-	private static final int MESSAGE_LIMIT = 10000;
 
 	private final HttpServer server;
 	private final AtomicLong nextId = new AtomicLong(1);
@@ -82,25 +77,19 @@ public class MicroblogServer {
 		server.stop(0);
 	}
 
-	/** An HTTP status and the JSON to answer with. */
+	/** An HTTP status and the text to answer with: JSON, or the refusal's own words. */
 	private static class Reply {
 		final int code;
-		final String json;
+		final String text;
 
-		Reply(int code, String json) {
+		Reply(int code, String text) {
 			this.code = code;
-			this.json = json;
+			this.text = text;
 		}
 	}
 
-	private static Reply error(int httpCode, int code, String message) {
-		JSONObject error = new JSONObject().put("code", code).put("message", message);
-		return new Reply(httpCode, "{\"errors\":[" + error + "]}");
-	}
-
 	private static void answer(HttpExchange exchange, Reply reply) throws IOException {
-		byte[] body = reply.json.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+		byte[] body = reply.text.getBytes(StandardCharsets.UTF_8);
 		exchange.sendResponseHeaders(reply.code, body.length);
 		OutputStream out = exchange.getResponseBody();
 		out.write(body);
@@ -125,62 +114,42 @@ public class MicroblogServer {
 		return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 	}
 
-	private static String now() {
-		SimpleDateFormat format = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.US);
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
-		return format.format(new Date());
-	}
-
 	private Reply updateStatus(HttpExchange exchange) throws IOException {
 		String text = form(body(exchange)).get("status");
-		if (text == null || text.isEmpty()) {
-			return error(400, 170, "Missing required parameter: status.");
-		}
-		if (text.codePointCount(0, text.length()) > STATUS_LIMIT) {
-			return error(403, 186, "Tweet needs to be a bit shorter.");
+		int length = text.codePointCount(0, text.length());
+		if (length > STATUS_LIMIT) {
+			return new Reply(403, "This stand-in takes a status of at most " + STATUS_LIMIT + " characters, not " + length + ".");
 		}
 		long id = nextId.getAndIncrement();
 		statuses.put(id, text);
-		return new Reply(200, new JSONObject().put("created_at", now()).put("id", id).put("id_str", String.valueOf(id))
-				.put("text", text).toString());
+		return new Reply(200, new JSONObject().put("id", id).toString());
 	}
 
 	private Reply showUser(HttpExchange exchange) {
 		String screenName = form(exchange.getRequestURI().getRawQuery()).get("screen_name");
 		Long id = users.get(screenName);
 		if (id == null) {
-			return error(404, 50, "User not found.");
+			return new Reply(404, "This stand-in has no user with the screen name " + screenName + ".");
 		}
-		return new Reply(200, new JSONObject().put("id", id).put("id_str", String.valueOf(id))
-				.put("screen_name", screenName).put("name", screenName).toString());
+		return new Reply(200, new JSONObject().put("id", id).toString());
 	}
 
+	/** Answers with the event posted, given an id and a created_timestamp, without which twitter4j doesn't read message_create. */
 	private Reply newMessage(HttpExchange exchange) throws IOException {
-		try {
-			JSONObject event = new JSONObject(body(exchange)).getJSONObject("event");
-			JSONObject create = event.getJSONObject("message_create");
-			long recipientId = create.getJSONObject("target").getLong("recipient_id");
-			String text = create.getJSONObject("message_data").getString("text");
-			String to = null;
-			for (Map.Entry<String, Long> user : users.entrySet()) {
-				if (user.getValue() == recipientId) {
-					to = user.getKey();
-				}
+		JSONObject event = new JSONObject(body(exchange)).getJSONObject("event");
+		JSONObject create = event.getJSONObject("message_create");
+		long recipientId = create.getJSONObject("target").getLong("recipient_id");
+		String text = create.getJSONObject("message_data").getString("text");
+		String to = null;
+		for (Map.Entry<String, Long> user : users.entrySet()) {
+			if (user.getValue() == recipientId) {
+				to = user.getKey();
 			}
-			if (to == null) {
-				return error(404, 108, "Cannot find specified user.");
-			}
-			if (text.length() > MESSAGE_LIMIT) {
-				return error(403, 354, "The text of your direct message is over the max character limit.");
-			}
-			long id = nextId.getAndIncrement();
-			messages.put(id, new Message(to, text));
-			create.put("target", new JSONObject().put("recipient_id", String.valueOf(recipientId)));
-			event.put("id", String.valueOf(id)).put("created_timestamp", String.valueOf(System.currentTimeMillis()));
-			return new Reply(200, new JSONObject().put("event", event).toString());
-		} catch (JSONException e) {
-			return error(400, 214, "Event parameters are malformed.");
 		}
+		long id = nextId.getAndIncrement();
+		messages.put(id, new Message(to, text));
+		event.put("id", String.valueOf(id)).put("created_timestamp", String.valueOf(System.currentTimeMillis()));
+		return new Reply(200, new JSONObject().put("event", event).toString());
 	}
 
 	/**

@@ -1,11 +1,11 @@
 /*
  * Stands in for the Prowl API server (https://prowl.weks.net/publicapi/add), which can't be reached
  * here. It is an HTTPS server on 127.0.0.1 that reads the posted form, keeps the last one, refuses a
- * post without an apikey and answers in Prowl's XML: a success with the calls left in the hour and
- * when the count starts again, or an error with its code. Its certificate is for prowl.weks.net and
- * is made with the JDK's keytool into a PKCS12 key store (password "changeit") when that file is
- * missing; a client trusts it by taking the same file as its trust store, and reaches the server by
- * a hosts file that maps prowl.weks.net to 127.0.0.1 (-Djdk.net.hosts.file).
+ * post without an apikey with 401 and answers a post with one with a plain success, both in Prowl's
+ * XML. Its certificate is for prowl.weks.net and is made with the JDK's keytool into a PKCS12 key
+ * store (password "changeit") when that file is missing; a client trusts it by taking the same file
+ * as its trust store, and reaches the server by a hosts file that maps prowl.weks.net to 127.0.0.1
+ * (-Djdk.net.hosts.file).
  */
 package notices;
 
@@ -34,14 +34,10 @@ public class NoticeServer {
 	public static final String HOST = "prowl.weks.net";
 	public static final String PASSWORD = "changeit";
 
-	/** Calls allowed in an hour, as the real API allows. */
-	private static final int LIMIT = 1000;
 	private static final String XML = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 
 	private final HttpsServer server;
 	private String lastForm;
-	private int used;
-	private long resetDate;
 
 	/** Serves HTTPS on 127.0.0.1 at the port given with the key store at the path, made if missing. */
 	public NoticeServer(int port, File keyStore) throws IOException, GeneralSecurityException, InterruptedException {
@@ -94,24 +90,13 @@ public class NoticeServer {
 		String reply;
 		synchronized (this) {
 			lastForm = form;
-			long now = System.currentTimeMillis() / 1000;
-			if (now >= resetDate) {
-				resetDate = now + 3600;
-				used = 0;
-			}
 			String apikey = fields.get("apikey");
 			if (apikey == null || apikey.isEmpty()) {
 				code = 401;
 				reply = "<prowl><error code=\"401\">No API key was given</error></prowl>";
-			} else if (used >= LIMIT) {
-				code = 406;
-				reply = "<prowl><error code=\"406\">Not acceptable, the API limit of " + LIMIT
-						+ " calls an hour is used up</error></prowl>";
 			} else {
-				used++;
 				code = 200;
-				reply = "<prowl><success code=\"200\" remaining=\"" + (LIMIT - used) + "\" resetdate=\"" + resetDate
-						+ "\"/></prowl>";
+				reply = "<prowl><success code=\"200\"/></prowl>";
 			}
 		}
 		byte[] body = (XML + reply).getBytes(StandardCharsets.UTF_8);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for QuickTime for Java's QTException, which can't be had here: the checked exception
- * the other stand-ins throw when a session, file or picture is not usable.
+ * the other stand-ins throw when a file or picture is not usable.
  */
 package quicktime;
 

@@ -1,25 +1,21 @@
 /*
  * Stand-in for the carrier's rate web service, which can't be had here. It listens on 127.0.0.1,
- * serves a WSDL 1.1 document for the getRates operation at /rate?wsdl (its types are the schema
- * of the project's com.peldavan.ws.rate.v3 classes, and its soap:address is this stand-in), reads
- * each SOAP request's RateRequest with those classes and answers a RateReply whose net charge is
- * the sum of the packages' weights times the rate per unit of weight it was given, in the
- * request's currency (USD when it names none). A request it can't read or rate (no packages, a
- * package without weight) gets a SOAP 1.1 Client Fault with HTTP status 500.
+ * serves a WSDL 1.1 document for the getRates operation at /rate?wsdl (without types, which
+ * com.nortetix.ws.wsdl.Parser does not read; its soap:address is this stand-in), reads each SOAP
+ * request's RateRequest with the project's com.peldavan.ws.rate.v3 classes and answers a RateReply
+ * holding only a net charge: the sum of the packages' weights times the rate per unit of weight it
+ * was given, in the request's currency (USD when it names none). A request it can't read or rate
+ * (no packages, a package without weight) gets a SOAP 1.1 Client Fault with HTTP status 500.
  */
 package rateservice;
 
 import com.peldavan.ws.rate.v3.Money;
-import com.peldavan.ws.rate.v3.Notification;
-import com.peldavan.ws.rate.v3.NotificationSeverityType;
 import com.peldavan.ws.rate.v3.ObjectFactory;
 import com.peldavan.ws.rate.v3.RateReply;
 import com.peldavan.ws.rate.v3.RateRequest;
 import com.peldavan.ws.rate.v3.RatedShipmentDetail;
 import com.peldavan.ws.rate.v3.RequestedPackage;
-import com.peldavan.ws.rate.v3.ReturnedRateType;
 import com.peldavan.ws.rate.v3.ShipmentRateDetail;
-import com.peldavan.ws.rate.v3.Weight;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,16 +27,11 @@ import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.Result;
-import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -53,30 +44,11 @@ public class RateServiceStandIn {
 	private final HttpServer server;
 	private final BigDecimal ratePerUnit;
 	private final JAXBContext context;
-	private final String schema;
 
 	/** Listens on 127.0.0.1 at the port (0 for any free one), charging ratePerUnit per unit of weight. */
 	public RateServiceStandIn(int port, BigDecimal ratePerUnit) throws IOException, JAXBException {
 		this.ratePerUnit = ratePerUnit;
 		context = JAXBContext.newInstance("com.peldavan.ws.rate.v3");
-		// The schemas of the rate classes (their types have no namespace, their elements have the
-		// rate namespace) go inside the WSDL's types, where they find each other without locations;
-		// the WSDL's own elements are prefixed so that no default namespace reaches them.
-		final List<StringWriter> schemas = new ArrayList<StringWriter>();
-		context.generateSchema(new SchemaOutputResolver() {
-			public Result createOutput(String namespaceUri, String suggestedFileName) {
-				StringWriter schemaText = new StringWriter();
-				schemas.add(schemaText);
-				StreamResult result = new StreamResult(schemaText);
-				result.setSystemId(suggestedFileName);
-				return result;
-			}
-		});
-		String allSchemas = "";
-		for (StringWriter eachSchema : schemas)
-			allSchemas += eachSchema.toString().replaceFirst("^<\\?xml[^>]*\\?>", "")
-					.replaceAll(" schemaLocation=\"[^\"]*\"", "");
-		schema = allSchemas;
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/rate", this::handle);
 		server.start();
@@ -133,33 +105,17 @@ public class RateServiceStandIn {
 		if (request.getPackages().isEmpty())
 			throw new IllegalArgumentException("The RateRequest has no Packages");
 		BigDecimal totalWeight = BigDecimal.ZERO;
-		for (RequestedPackage eachPackage : request.getPackages()) {
-			if (eachPackage.getWeight() == null || eachPackage.getWeight().getValue() == null)
-				throw new IllegalArgumentException("A package has no Weight");
+		for (RequestedPackage eachPackage : request.getPackages())
 			totalWeight = totalWeight.add(eachPackage.getWeight().getValue());
-		}
-		Weight billingWeight = new Weight();
-		billingWeight.setUnits(request.getPackages().get(0).getWeight().getUnits());
-		billingWeight.setValue(totalWeight);
 		Money netCharge = new Money();
 		netCharge.setCurrency(request.getCurrencyType() == null ? "USD" : request.getCurrencyType());
 		netCharge.setAmount(totalWeight.multiply(ratePerUnit).setScale(2, RoundingMode.HALF_UP));
 
 		ShipmentRateDetail rateDetail = new ShipmentRateDetail();
-		rateDetail.setRateType(ReturnedRateType.PAYOR_ACCOUNT);
-		rateDetail.setTotalBillingWeight(billingWeight);
 		rateDetail.setTotalNetCharge(netCharge);
 		RatedShipmentDetail shipmentDetail = new RatedShipmentDetail();
 		shipmentDetail.setShipmentRateDetail(rateDetail);
-		Notification notification = new Notification();
-		notification.setSeverity(NotificationSeverityType.SUCCESS);
-		notification.setSource("rate");
-		notification.setMessage("Rated " + request.getPackages().size() + " packages");
 		RateReply reply = new RateReply();
-		reply.setHighestSeverity(NotificationSeverityType.SUCCESS);
-		reply.getNotifications().add(notification);
-		reply.setTransactionDetail(request.getTransactionDetail());
-		reply.setVersion(request.getVersion());
 		reply.getRatedShipmentDetails().add(shipmentDetail);
 		return reply;
 	}
@@ -169,7 +125,6 @@ public class RateServiceStandIn {
 				+ "<wsdl:definitions xmlns:wsdl=\"http://schemas.xmlsoap.org/wsdl/\""
 				+ " xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\" xmlns:ns=\"" + RATE_NS + "\""
 				+ " targetNamespace=\"" + RATE_NS + "\" name=\"RateServiceDefinitions\">\n"
-				+ "<wsdl:types>" + schema + "</wsdl:types>\n"
 				+ "<wsdl:message name=\"RateRequest\"><wsdl:part name=\"RateRequest\" element=\"ns:RateRequest\"/></wsdl:message>\n"
 				+ "<wsdl:message name=\"RateReply\"><wsdl:part name=\"RateReply\" element=\"ns:RateReply\"/></wsdl:message>\n"
 				+ "<wsdl:portType name=\"RatePortType\"><wsdl:operation name=\"getRates\">"

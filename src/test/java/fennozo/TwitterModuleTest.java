@@ -55,8 +55,10 @@ public class TwitterModuleTest {
 	@Test
 	public void refusedCallsReturnTheErrorText() throws Exception {
 		String tooLong = (String) run("twitterText", "x".repeat(281));
-		assertTrue(tooLong, tooLong.startsWith("403:") && tooLong.endsWith("message - Tweet needs to be a bit shorter.\ncode - 186\n"));
+		assertTrue(tooLong, tooLong.startsWith("403:")
+				&& tooLong.endsWith("\nThis stand-in takes a status of at most 280 characters, not 281.\n"));
 		String unknown = (String) run("twitterFunction", "dm", "toScreenName", "bob", "twitterText", "hi");
-		assertTrue(unknown, unknown.startsWith("404:") && unknown.endsWith("message - User not found.\ncode - 50\n"));
+		assertTrue(unknown, unknown.startsWith("404:")
+				&& unknown.endsWith("\nThis stand-in has no user with the screen name bob.\n"));
 	}
 }

@@ -19,7 +19,6 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 import quicktime.QTException;
-import quicktime.QTSession;
 import quicktime.qd.Pict;
 import quicktime.qd.QDRect;
 import quicktime.std.movies.media.DataRef;
@@ -37,9 +36,6 @@ public class Movie {
 	}
 
 	public static Movie fromDataRef(DataRef dataRef, int flags) throws QTException {
-		if (!QTSession.isInitialized()) {
-			throw new QTException("QTSession is not open");
-		}
 		File file = dataRef.getFile();
 		if (file == null || !file.isFile()) {
 			throw new QTException("no movie file: " + file);
