@@ -132,6 +132,10 @@ public class Module_LTE2Mzk4NTY4NjQX extends Script {
                     encoding = (String) ScriptBytecodeAdapter.castToType(callSites[30].call(callSites[31].call(type, charsetIndex), "\"", ""), String.class);
                 }
             }
+            // A parameter after the charset is not part of its name
+            if (encoding.indexOf(';') != -1) {
+                encoding = encoding.substring(0, encoding.indexOf(';')).trim();
+            }
 
             Object text;
             try {

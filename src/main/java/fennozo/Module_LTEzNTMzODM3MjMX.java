@@ -53,9 +53,11 @@ public class Module_LTEzNTMzODM3MjMX extends groovy.lang.Script {
 
             // The whole text is decoded in memory and written in one call. For example, "aGk="
             // becomes the two bytes of "hi".
-            __cs[4/*write*/].call(writer,__cs[5/*decodeBuffer*/].call(__cs[6/*<$constructor$>*/].callConstructor(base64.BASE64Decoder.class),__cs[7/*encodedText*/].callGroovyObjectGetProperty(this )));
-
-            __cs[8/*close*/].call(writer);
+            try {
+                __cs[4/*write*/].call(writer,__cs[5/*decodeBuffer*/].call(__cs[6/*<$constructor$>*/].callConstructor(base64.BASE64Decoder.class),__cs[7/*encodedText*/].callGroovyObjectGetProperty(this )));
+            } finally {
+                __cs[8/*close*/].call(writer);
+            }
 
             // Nothing here deletes the file, so whoever receives the URL owns its cleanup.
             return __cs[9/*toURL*/].call(outFile);

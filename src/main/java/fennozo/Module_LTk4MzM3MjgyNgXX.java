@@ -153,6 +153,7 @@ public class Module_LTk4MzM3MjgyNgXX extends Script {
                             break;
                         }
                     }
+                    zipFile.close();
                 } catch (IOException ioe) {
                     return sites[43].call("IOError :", ioe);
                 }

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /**
- * The closure run() hands to Timer.runAfter: when the scheduled time comes it performs the
+ * The closure run() hands to the Timer: when the scheduled time comes it performs the
  * FileMaker script. fmpro, fileName, scriptName and param are read as properties, which the owner
  * script takes from its binding.
  */

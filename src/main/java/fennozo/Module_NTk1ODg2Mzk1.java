@@ -1,6 +1,7 @@
 package fennozo;
 
 import groovy.lang.Binding;
+import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.lang.Script;
 
@@ -10,6 +11,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
@@ -73,11 +75,11 @@ public class Module_NTk1ODg2Mzk1 extends Script {
             Date triggerDate = (Date)ScriptBytecodeAdapter.castToType($getCallSiteArray()[2].call(fmFormat, $getCallSiteArray()[3].callGroovyObjectGetProperty(this)), Date.class);
             // The delay is the trigger's epoch milliseconds minus the current ones. For example, a
             // trigger 5000 ms after now gives 5000.
-            int delayMilliseconds = DefaultTypeTransformation.intUnbox($getCallSiteArray()[4].call($getCallSiteArray()[5].call(triggerDate), $getCallSiteArray()[6].call($getCallSiteArray()[7].callConstructor(Date.class))));
-            // The primitive comparison is used only while Integer's metaclass is unchanged. Otherwise
+            long delayMilliseconds = DefaultTypeTransformation.longUnbox($getCallSiteArray()[4].call($getCallSiteArray()[5].call(triggerDate), $getCallSiteArray()[6].call($getCallSiteArray()[7].callConstructor(Date.class))));
+            // The primitive comparison is used only while Long's metaclass is unchanged. Otherwise
             // the comparison goes through the dynamic runtime so metaclass changes apply. Both
             // branches must keep the same outcome.
-            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+            if (BytecodeInterface8.isOrigL() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // A time already past returns 0 and creates no Timer. A delay of exactly 0 is still
                 // scheduled.
                 if (delayMilliseconds < 0) {
@@ -91,7 +93,12 @@ public class Module_NTk1ODg2Mzk1 extends Script {
 
             // new Timer() starts a non-daemon thread on every run, and that thread keeps the JVM alive
             // after run() returns. Callers see true here and 0 for a past time.
-            $getCallSiteArray()[8].call($getCallSiteArray()[9].callConstructor(Timer.class), Integer.valueOf(delayMilliseconds), new Module_NTk1ODg2Mzk1$_run_closure1(this, this));
+            final Closure task = new Module_NTk1ODg2Mzk1$_run_closure1(this, this);
+            $getCallSiteArray()[8].call($getCallSiteArray()[9].callConstructor(Timer.class), new TimerTask() {
+                public void run() {
+                    task.call();
+                }
+            }, Long.valueOf(delayMilliseconds));
             return true;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -289,7 +296,7 @@ public class Module_NTk1ODg2Mzk1 extends Script {
         names[5] = "getTime";
         names[6] = "getTime";
         names[7] = "<$constructor$>";
-        names[8] = "runAfter";
+        names[8] = "schedule";
         names[9] = "<$constructor$>";
     }
 

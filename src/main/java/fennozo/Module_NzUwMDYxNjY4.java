@@ -72,7 +72,7 @@ public class Module_NzUwMDYxNjY4 extends Script {
             KeyPairGenerator keyGen = (KeyPairGenerator)ScriptBytecodeAdapter.castToType(sites[1].call(KeyPairGenerator.class, "RSA"), KeyPairGenerator.class);
             // The key size sets the modulus length, so changing it changes the length of both encoded
             // strings.
-            sites[2].call(keyGen, 1024);
+            sites[2].call(keyGen, 2048);
             KeyPair keyPair = (KeyPair)ScriptBytecodeAdapter.castToType(sites[3].call(keyGen), KeyPair.class);
             // getEncoded gives PKCS#8 for the private key and X.509 SubjectPublicKeyInfo for the
             // public key.
@@ -80,7 +80,7 @@ public class Module_NzUwMDYxNjY4 extends Script {
             pubKey = (byte[])ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(keyPair)), byte[].class);
             // With no such property declared, a Script stores assigned properties as binding
             // variables, and that is where the caller reads them. BASE64Encoder splits its output into
-            // 76-character lines. For example, a 162-byte public key becomes 216 characters over three
+            // 76-character lines. For example, a 294-byte public key becomes 392 characters over six
             // lines, so readers must drop the line breaks before decoding.
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[8].call(sites[9].callConstructor(BASE64Encoder.class), pubKey), Module_NzUwMDYxNjY4.class, this, "publicKey");
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[10].call(sites[11].callConstructor(BASE64Encoder.class), key), Module_NzUwMDYxNjY4.class, this, "privateKey");

@@ -15,6 +15,7 @@ import java.net.URL;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
@@ -60,7 +61,9 @@ public class Module_ODE3MDk3MzEy extends Script {
             Object nullHostnameVerifier = ScriptBytecodeAdapter.createMap(new Object[]{"verify",
                     new Module_ODE3MDk3MzEy$_run_closure4(this, this)});
 
-            // Without requirecert, certificate and host name checks are switched off
+            SSLSocketFactory socketFactory = null;
+            HostnameVerifier hostnameVerifier = null;
+            // Without requirecert, certificate and host name checks are switched off for this connection
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[7].callGroovyObjectGetProperty(this), null)) {
                     SSLContext sc = (SSLContext) ScriptBytecodeAdapter.castToType(sites[8].call(SSLContext.class, "SSL"),
@@ -69,13 +72,11 @@ public class Module_ODE3MDk3MzEy extends Script {
                             ScriptBytecodeAdapter.createPojoWrapper((TrustManager[]) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createList(new Object[]{(X509TrustManager) ScriptBytecodeAdapter.asType(nullTrustManager,
                             X509TrustManager.class)}), TrustManager[].class), TrustManager[].class), null);
 
-                    // Install the all-trusting socket factory
-                    sites[10].call(HttpsURLConnection.class, sites[11].call(sc));
+                    // The all-trusting socket factory
+                    socketFactory = (SSLSocketFactory) ScriptBytecodeAdapter.castToType(sites[11].call(sc), SSLSocketFactory.class);
 
-                    // Install the all-trusting host verifier
-                    sites[12].call(HttpsURLConnection.class,
-                            ScriptBytecodeAdapter.createPojoWrapper((HostnameVerifier) ScriptBytecodeAdapter.asType(nullHostnameVerifier,
-                            HostnameVerifier.class), HostnameVerifier.class));
+                    // The all-trusting host verifier
+                    hostnameVerifier = (HostnameVerifier) ScriptBytecodeAdapter.asType(nullHostnameVerifier, HostnameVerifier.class);
                 }
             } else if (ScriptBytecodeAdapter.compareEqual(sites[1].callGroovyObjectGetProperty(this), null)) {
                 SSLContext sc = (SSLContext) ScriptBytecodeAdapter.castToType(sites[2].call(SSLContext.class, "SSL"),
@@ -84,19 +85,21 @@ public class Module_ODE3MDk3MzEy extends Script {
                         ScriptBytecodeAdapter.createPojoWrapper((TrustManager[]) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createList(new Object[]{(X509TrustManager) ScriptBytecodeAdapter.asType(nullTrustManager,
                         X509TrustManager.class)}), TrustManager[].class), TrustManager[].class), null);
 
-                // Install the all-trusting socket factory
-                sites[4].call(HttpsURLConnection.class, sites[5].call(sc));
+                // The all-trusting socket factory
+                socketFactory = (SSLSocketFactory) ScriptBytecodeAdapter.castToType(sites[5].call(sc), SSLSocketFactory.class);
 
-                // Install the all-trusting host verifier
-                sites[6].call(HttpsURLConnection.class,
-                        ScriptBytecodeAdapter.createPojoWrapper((HostnameVerifier) ScriptBytecodeAdapter.asType(nullHostnameVerifier,
-                        HostnameVerifier.class), HostnameVerifier.class));
+                // The all-trusting host verifier
+                hostnameVerifier = (HostnameVerifier) ScriptBytecodeAdapter.asType(nullHostnameVerifier, HostnameVerifier.class);
             }
 
             URL url = (URL) ScriptBytecodeAdapter.castToType(sites[13]
                     .callConstructor(URL.class, sites[14].callGroovyObjectGetProperty(this)), URL.class);
             HttpURLConnection conn = (HttpURLConnection) ScriptBytecodeAdapter.castToType(sites[15].call(url),
                     HttpURLConnection.class);
+            if (socketFactory != null && conn instanceof HttpsURLConnection) {
+                ((HttpsURLConnection) conn).setSSLSocketFactory(socketFactory);
+                ((HttpsURLConnection) conn).setHostnameVerifier(hostnameVerifier);
+            }
 
             // Set the appropriate HTTP headers
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {

@@ -42,9 +42,11 @@ public class CryptoModulesTest {
 	public void rsaTextComesBackWithThePrivateKeyOfThePair() throws Exception {
 		Binding keys = ModuleHost.newBinding(Map.of());
 		ModuleHost.run("Module_NzUwMDYxNjY4", keys);
+		// 204 bytes: more than a 1024-bit key's block takes, within a 2048-bit key's 245
+		String text = "secret text ".repeat(17);
 		Object encrypted = ModuleHost.run("Module_Nzg2ODcwMDc0", ModuleHost.newBinding(
-				Map.of("publicKey", keys.getVariable("publicKey"), "textToEncrypt", "secret text")));
-		assertEquals("secret text", ModuleHost.run("Module_LTkyNzQ4Mzc4OQXX", ModuleHost.newBinding(
+				Map.of("publicKey", keys.getVariable("publicKey"), "textToEncrypt", text)));
+		assertEquals(text, ModuleHost.run("Module_LTkyNzQ4Mzc4OQXX", ModuleHost.newBinding(
 				Map.of("privateKey", keys.getVariable("privateKey"), "encryptedData", encrypted))));
 	}
 }

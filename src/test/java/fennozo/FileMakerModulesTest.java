@@ -58,5 +58,6 @@ public class FileMakerModulesTest {
 	@Test
 	public void pastScheduledTimeAnswersZero() throws Exception {
 		assertEquals(0, run("Module_NTk1ODg2Mzk1", Map.of("scheduledTime", in(-60000))));
+		assertEquals(0, run("Module_NTk1ODg2Mzk1", Map.of("scheduledTime", in(-30L * 24 * 3600 * 1000))));
 	}
 }

@@ -1,6 +1,7 @@
 package fennozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,6 +14,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,10 +77,15 @@ public class HttpModulesTest {
 
 	@Test
 	public void requestPostsDataWithItsHeadersAndSetsSuccess() throws Exception {
+		SSLSocketFactory socketFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+		HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
 		Binding binding = binding("url", base + "/echo", "method", "post", "data", "<a/>", "contenttype", "text/xml",
 				"soapaction", "urn:rate", "authorization", "Bearer t");
 		assertEquals("POST Bearer t urn:rate text/xml <a/>", ModuleHost.run("Module_ODE3MDk3MzEy", binding));
 		assertEquals(1, binding.getVariable("success"));
+		// without requirecert only the module's own connection skips the checks, not the process's
+		assertSame(socketFactory, HttpsURLConnection.getDefaultSSLSocketFactory());
+		assertSame(hostnameVerifier, HttpsURLConnection.getDefaultHostnameVerifier());
 	}
 
 	@Test
