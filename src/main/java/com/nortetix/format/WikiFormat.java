@@ -400,6 +400,9 @@ public class WikiFormat extends Format {
 
         Set allowedTags;
         public static final Pattern ESCAPE_HTML_PATTERN = Pattern.compile("<(/?)([a-zA-Z1-6]+)([^>]*)>");
+        /** An event handler, or an attribute whose value is a javascript: URL, with its value (quotes still escaped). */
+        public static final Pattern UNSAFE_ATTRIBUTE_PATTERN = Pattern.compile(
+                "[\\s/]+(on\\w*|[\\w-]+(?=\\s*=\\s*(&quot;|')?\\s*javascript:))\\s*=\\s*(&quot;.*?&quot;|'[^']*'|[^\\s>]*)", Pattern.CASE_INSENSITIVE);
 
         public EscapeHtml() {
             allowedTags = new HashSet();
@@ -428,8 +431,8 @@ public class WikiFormat extends Format {
                 if (!allowedTags.contains(tag.toLowerCase())) {
                     replacement = new StringBuffer("&lt;").append(slash).append(tag).append(attrs).append("&gt;").toString();
                 } else {
-                    // un-escape any quote marks within the HTML tag attributes
-                    replacement = replacement.replaceAll("&quot;", "\"");
+                    // drop event handlers and javascript: URLs, then un-escape any quote marks within the HTML tag attributes
+                    replacement = UNSAFE_ATTRIBUTE_PATTERN.matcher(replacement).replaceAll("").replaceAll("&quot;", "\"");
                 }
                 m.appendReplacement(buffer, Matcher.quoteReplacement(replacement));
             }
@@ -508,14 +511,15 @@ public class WikiFormat extends Format {
         public String wikify(String line, StringBuffer toAppendTo) {
             if (line.startsWith("<pre") || line.startsWith("<PRE")) {
                 isActive = true;
-                openingLine = line;
+                // The opening line keeps only the pre tag live, without unsafe attributes
+                openingLine = new EscapeHtml(Collections.singleton("pre")).wikify(line, toAppendTo);
                 return "";
             } else if (line.startsWith("</pre>") || line.startsWith("</PRE>")) {
                 cleanup(toAppendTo);
                 return "";
             } else if (isActive) {
                 appendOpeningLine(toAppendTo);
-                toAppendTo.append(escapeHtml(line));
+                toAppendTo.append(escapeHtml(line).replace("<", "&lt;").replace(">", "&gt;"));
                 return "";
             } else {
                 return line;
@@ -559,7 +563,8 @@ public class WikiFormat extends Format {
     }
 
     private static class BracketHyperlinkWikifier extends DefaultWikifier {
-        private static Pattern pattern = Pattern.compile("\\[([^\\s\\]]+)\\s*([^\\]]*)\\]");
+        // A javascript: target is left as text.
+        private static Pattern pattern = Pattern.compile("\\[(?!(?i:javascript:))([^\\s\\]]+)\\s*([^\\]]*)\\]");
 
         public int getPriority() {
             return 8;

@@ -66,4 +66,12 @@ public class WikiFormatTest {
         assertEquals("<span title=\"$1\">x</span> &lt;script&gt;",
                 new WikiFormat().format("<span title=\"$1\">x</span> <script>"));
     }
+
+    @Test
+    public void preBlocksShowMarkupAndAllowedTagsRunNoScript() {
+        assertEquals("<pre class=\"c\">\n&lt;b&gt;x&lt;/b&gt; &amp;\n</pre>\n",
+                new WikiFormat().format("<pre class=\"c\" onclick=\"f()\">\n<b>x</b> &\n</pre>"));
+        assertEquals("<p>see <a title=\"t\">x</a> <img src=\"p.png\"> [javascript:f() y]</p>",
+                new WikiFormat().format("see <a href=\"javascript:f()\" title=\"t\">x</a> <img src=\"p.png\" onerror=\"f()\"> [javascript:f() y]"));
+    }
 }
