@@ -275,11 +275,12 @@ public class AppSettings extends Properties {
     for (Enumeration en = this.propertyNames(); en.hasMoreElements(); ) {
       String key = (String)en.nextElement();
       // This calls super rather than this.getProperty, which prefers command-line values. Setters
-      // here should receive only file or default values. Each matched setter is given a String.
+      // here should receive only file or default values. Each matched setter that can take a String
+      // is given one; other setters are skipped.
       String value = super.getProperty(key);
       Method writer = (Method)setters.get(key.toLowerCase());
 
-      if (writer != null) {
+      if (writer != null && writer.getParameterTypes()[0].isAssignableFrom(String.class)) {
         writer.invoke(target, new Object[] {value});
       }
     }

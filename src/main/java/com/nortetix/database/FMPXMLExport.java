@@ -14,10 +14,10 @@ import java.util.Map;
 
 public class FMPXMLExport {
   /**
-   * These formatters are static, so every instance shares them.
+   * Each instance has its own formatters, as they are not thread-safe.
    */
-  private static final Format dateFormatter = new SimpleDateFormat("MM/dd/yyyy");
-  private static final Format timeFormatter = DateFormat.getTimeInstance(DateFormat.MEDIUM);
+  private final Format dateFormatter = new SimpleDateFormat("MM/dd/yyyy");
+  private final Format timeFormatter = DateFormat.getTimeInstance(DateFormat.MEDIUM);
   
   private List rows;
   private Number errorCode = new Integer(0);

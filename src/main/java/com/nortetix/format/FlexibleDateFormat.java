@@ -25,11 +25,14 @@ public class FlexibleDateFormat extends DateFormat {
 	}
 
 	/**
-	 * pos is neither read nor advanced. A failed parse returns null instead of throwing.
+	 * pos is not read; a parse that succeeds moves it to the end of source. A failed parse returns
+	 * null instead of throwing.
 	 */
 	public Date parse(String source, ParsePosition pos) {
 		try {
-			return tryToParseDate(source);
+			Date date = tryToParseDate(source);
+			pos.setIndex(source.length());
+			return date;
 		} catch (ParseException e) {
 			return null;
 		}

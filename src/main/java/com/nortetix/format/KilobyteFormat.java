@@ -23,7 +23,7 @@ public class KilobyteFormat extends NumberFormat {
 			toAppendTo.append("<0.1 KB");
 		} else {
 			// Rounds to one decimal. For example, 1536 bytes gives 15, then 1.5 KB.
-			float kb = (float)(Math.round(bytes * 10f/ 1024))/10;
+			double kb = (double)(Math.round(bytes * 10d/ 1024))/10;
 			toAppendTo.append(format.format(kb)  + " KB");
 		}
 		return toAppendTo;

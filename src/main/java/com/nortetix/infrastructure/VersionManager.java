@@ -152,15 +152,23 @@ public class VersionManager {
          if (eachVersion.getVersionNumber() > previousVersion.getVersionNumber()) {
 
             System.out.print(eachVersion.userPresentableDescription() + "... ");
-            // If doUpdate throws, the loop stops and the preference keeps the number from the last
-            // completed update.
+            // If doUpdate throws, the loop stops and the preference keeps the number recorded after
+            // the last completed update.
             eachVersion.doUpdate();
             System.out.println("update " + eachVersion.toString() + " done");
 
-            // update in case we failed later
-            setPreviousVersionNumber(eachVersion.getVersionNumber());
-
             newVersion = Math.max(newVersion, eachVersion.getVersionNumber());
+
+            // update in case we failed later: the highest number done, or if a lower one is still to
+            // run, the number of the item just below it
+            float doneVersion = newVersion;
+            for (int j = i + 1; j < versions.length; j++) {
+               float laterVersion = ((VersionItem) versions[j]).getVersionNumber();
+               if (laterVersion > previousVersion.getVersionNumber() && laterVersion < doneVersion) {
+                  doneVersion = ((Float) versionMap.headMap(new Float(laterVersion)).lastKey()).floatValue();
+               }
+            }
+            setPreviousVersionNumber(doneVersion);
          }
       }
 

@@ -100,6 +100,7 @@ public class MovieSummary
 	public BufferedImage getImage() throws QTException, IOException, InterruptedException
 	{
 		final BufferedImage[] tmpResult = new BufferedImage[ 1 ];
+		final Exception[] failure = new Exception[ 1 ];
 		Thread thumbThread = new Thread( "Thumb" )
 		{
 			public void run()
@@ -143,17 +144,26 @@ public class MovieSummary
 				}
 				catch ( QTException e )
 				{
-					throw new RuntimeException( e );
+					failure[ 0 ] = e;
 				}
 				catch ( IOException e )
 				{
-					throw new RuntimeException( e );
+					failure[ 0 ] = e;
 				}
 			}
 		};
 		thumbThread.start();
 		thumbThread.join();
 
+		// The worker's error is thrown here, to the caller
+		if ( failure[ 0 ] instanceof QTException )
+		{
+			throw (QTException) failure[ 0 ];
+		}
+		if ( failure[ 0 ] != null )
+		{
+			throw (IOException) failure[ 0 ];
+		}
 		return tmpResult[ 0 ];
 	}
 }

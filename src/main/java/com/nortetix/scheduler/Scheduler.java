@@ -23,6 +23,8 @@ public class Scheduler extends Thread implements Serializable
 
 	private final TreeSet executions = new TreeSet( new ScheduleSorter() );
 	private boolean isIdle = false;
+	/** The task taken out of the queue to run, or null once dequeued, so it is not queued again */
+	private ScheduledRunnable running;
 	private volatile boolean keepRunning = false;
 
 	/**
@@ -63,7 +65,9 @@ public class Scheduler extends Thread implements Serializable
 	{
 		synchronized ( executions )
 		{
-			return executions.remove( t );
+			boolean wasRunning = t == running;
+			running = wasRunning ? null : running;
+			return executions.remove( t ) || wasRunning;
 		}
 	}
 
@@ -142,7 +146,7 @@ public class Scheduler extends Thread implements Serializable
 				{
 					synchronized ( executions )
 					{
-						executions.remove( next );
+						running = executions.remove( next ) ? next : null;
 					}
 					try
 					{
@@ -154,7 +158,11 @@ public class Scheduler extends Thread implements Serializable
 					}
 					synchronized ( executions )
 					{
-						executions.add( next );
+						if ( running == next )
+						{
+							executions.add( next );
+						}
+						running = null;
 					}
 				}
 			}

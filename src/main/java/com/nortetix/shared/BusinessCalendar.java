@@ -24,9 +24,8 @@ public class BusinessCalendar extends GregorianCalendar
 		BusinessCalendar.
 	 */
 	public int compareTo(Calendar anotherCalendar) {
-		// anotherCalendar must be a BusinessCalendar; any other Calendar makes the cast throw
-		// ClassCastException.
-		return Long.compare(this.getTimeInMillis(), ((BusinessCalendar)anotherCalendar).getTimeInMillis());
+		// anotherCalendar may be any Calendar, as in Calendar.compareTo.
+		return Long.compare(this.getTimeInMillis(), anotherCalendar.getTimeInMillis());
 	}
 	public void add (int field, int amount) {
 		switch (field) {

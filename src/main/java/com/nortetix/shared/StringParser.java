@@ -23,6 +23,8 @@ public class StringParser {
 	protected int tokenEnd = 0;
 	/** lowercase text used to perform case-insensitive searches */
 	protected String lowercaseText;
+	/** the text that lowercaseText was made from */
+	private String lowercasedText;
 	/**
 	Constructs a StringParser
 	 */
@@ -60,10 +62,11 @@ public class StringParser {
 	}
 	
 	/**
-	 * Cached on first use, so repeated case-insensitive searches lowercase the text only once.
+	 * Cached until the text changes, so repeated case-insensitive searches lowercase the text only once.
 	 */
 	protected String lowercaseText() {
-		if (lowercaseText == null) {
+		if (lowercaseText == null || lowercasedText != theText) {
+			lowercasedText = theText;
 			lowercaseText = theText.toLowerCase();
 		}
 		return lowercaseText;
@@ -449,13 +452,14 @@ public class StringParser {
 		int match = 0;
 		int tmpMatch = 0;
 		while ((match = raw.indexOf("<", index)) != -1) {
-			out.append(raw.substring(index, match));
+			out.append(theText.substring(index, match));
 			index = match + 1;
 			if ((match = raw.indexOf(">", index)) == -1) {
+				index = raw.length(); // an unmatched tag drops the rest, as in stripTags(String)
 				break; // unmatched tag
 			}
 			String aTag = raw.substring(index, match);
-			if (aTag.charAt(0) == '/') {
+			if (aTag.startsWith("/")) {
 				aTag = aTag.substring(1);
 			}
 			//keep only the tag name, dropping any attributes
@@ -470,6 +474,7 @@ public class StringParser {
 			}
 			index = match + 1;
 		}
+		out.append(theText.substring(index));
 		if (out.length() > 0) {
 			theText = out.toString();
 		}

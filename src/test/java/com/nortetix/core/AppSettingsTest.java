@@ -20,7 +20,7 @@ public class AppSettingsTest {
   public void commandLineOverridesTheFile() throws IOException {
     Properties defaults = new Properties();
     defaults.setProperty("topping", "Fudge");
-    AppSettings.init(new ByteArrayInputStream("fruit=Butter Pecan\nstyle=Ice Cream\n".getBytes()), defaults,
+    AppSettings.init(new ByteArrayInputStream("fruit=Butter Pecan\nstyle=Ice Cream\nscoops=2\n".getBytes()), defaults,
         new String[] {"-Style", "Cheesecake", "-fruit", "Vanilla"});
     AppSettings settings = AppSettings.getSharedInstance();
     assertEquals("Vanilla", settings.getProperty("fruit"));
@@ -32,6 +32,7 @@ public class AppSettingsTest {
     assertEquals(Arrays.asList("Butter Pecan"), dessert.fruits);
     assertEquals(Arrays.asList("Ice Cream", "Cheesecake"), dessert.styles);
     assertEquals("Fudge", dessert.topping);
+    assertEquals(0, dessert.scoops); // a file value reaches only setters that take a String
 
     assertThrows(IllegalStateException.class, () -> AppSettings.init(null, null, defaults, new String[0]));
   }
@@ -40,6 +41,7 @@ public class AppSettingsTest {
     List fruits = new ArrayList();
     List styles = new ArrayList();
     String topping;
+    int scoops;
 
     public void setFruit(Object fruit) {
       fruits.add(fruit);
@@ -51,6 +53,10 @@ public class AppSettingsTest {
 
     public void setTopping(String topping) {
       this.topping = topping;
+    }
+
+    public void setScoops(int scoops) {
+      this.scoops = scoops;
     }
   }
 }

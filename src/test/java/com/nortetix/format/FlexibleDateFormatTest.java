@@ -22,6 +22,7 @@ public class FlexibleDateFormatTest {
 		for (String text : new String[] {"03/05/2008", "March 5, 2008", "03.05.2008", "March052008"}) {
 			assertEquals(text, MARCH_5_2008, format.parse(text));
 		}
+		assertEquals(MARCH_5_2008, format.parseObject("03/05/2008"));
 	}
 
 	@Test

@@ -79,6 +79,21 @@ public class VersionManagerTest {
       assertSame(two, manager.getPreviousVersion());
    }
 
+   @Test
+   public void aFailingEarlierVersionRunsAgainAfterALaterOneRan() throws Exception {
+      VersionManager manager = new VersionManager(getClass());
+      Item one = new Item("1", VersionItem.DO_UPDATE_MIDDLE);
+      manager.addItems(new VersionItem[] {one, new Item("2", VersionItem.DO_UPDATE_LAST) {
+         public void doUpdate() {
+            throw new IllegalStateException("update 2 failed");
+         }
+      }, new Item("3", VersionItem.DO_UPDATE_FIRST)});
+      manager.setPreviousVersion(one);
+      assertThrows(IllegalStateException.class, manager::updateToCurrentVersion);
+      assertEquals(Arrays.asList("3"), ran);
+      assertSame(one, manager.getPreviousVersion());
+   }
+
    private class Item extends VersionItem {
       Item(String version, int updateExecutionOrder) {
          super(version, Float.parseFloat(version), new Date(0), "version " + version, updateExecutionOrder);

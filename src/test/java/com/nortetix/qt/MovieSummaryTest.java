@@ -1,12 +1,19 @@
 package com.nortetix.qt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.awt.image.BufferedImage;
+
+import javax.imageio.ImageIO;
+import javax.imageio.spi.IIORegistry;
+import javax.imageio.spi.ImageReaderSpi;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import quicktime.QTException;
 
 public class MovieSummaryTest
 {
@@ -61,6 +68,23 @@ public class MovieSummaryTest
 		{
 			System.clearProperty( "quicktime.standin.width" );
 			System.clearProperty( "quicktime.standin.height" );
+		}
+	}
+
+	@Test
+	public void unreadableFrameIsThrownToTheCaller() throws Exception
+	{
+		// without a PNG reader the stand-in's frames can't be read
+		ImageReaderSpi png = ImageIO.getImageReadersByFormatName( "png" ).next().getOriginatingProvider();
+		IIORegistry.getDefaultInstance().deregisterServiceProvider( png );
+		try
+		{
+			MovieSummary summary = new MovieSummary( folder.newFile( "clip.mov" ) );
+			assertThrows( QTException.class, summary::getImage );
+		}
+		finally
+		{
+			IIORegistry.getDefaultInstance().registerServiceProvider( png );
 		}
 	}
 }

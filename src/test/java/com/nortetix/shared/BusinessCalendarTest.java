@@ -3,6 +3,7 @@ package com.nortetix.shared;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
@@ -34,5 +35,11 @@ public class BusinessCalendarTest
 		assertEquals( 0, calendar.compareTo( day( 2024, Calendar.MARCH, 11 ) ) );
 		calendar.add( Calendar.DATE, -1 );
 		assertEquals( 0, calendar.compareTo( day( 2024, Calendar.MARCH, 8 ) ) );
+	}
+
+	@Test
+	public void comparesWithAnyCalendar()
+	{
+		assertEquals( -1, day( 2024, Calendar.MARCH, 8 ).compareTo( new GregorianCalendar( 2024, Calendar.MARCH, 11 ) ) );
 	}
 }

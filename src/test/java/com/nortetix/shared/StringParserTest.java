@@ -36,8 +36,12 @@ public class StringParserTest
 		assertEquals( "a bold word", StringParser.stripTags( "a <b>bold</b> word" ) );
 		assertEquals( "007", new StringParser( "--007--" ).trim( "-" ) );
 		StringParser parser = new StringParser( "a,b," );
+		assertEquals( 2, parser.indexOf( "B" ) );
 		assertEquals( 2, parser.findAndReplace( ',', "; " ) );
 		assertEquals( "a; b; ", parser.getString() );
+		assertEquals( 3, parser.indexOf( "B" ) ); // searched in the changed text
+		assertEquals( "Hi <b>Jo</b> and Al!", new StringParser( "Hi <b>Jo</b> and <i>Al</i>!" ).stripTags( new String[] { "b" } ) );
+		assertEquals( "1  2", new StringParser( "1 <> 2" ).stripTags( new String[0] ) );
 		assertEquals( "x&lt;y", new StringParser( "x<y" ).translate( new String[] { "<", ">" }, new String[] { "&lt;", "&gt;" } ) );
 	}
 
