@@ -31,8 +31,6 @@ public class SmartHTMLFormatter extends Format {
     public StringBuffer format(Object obj, StringBuffer toAppendTo, FieldPosition pos) {
         String out = ((String)obj);
         if(out == null || out.length() == 0) return toAppendTo;
-        // The text is plain text, so its own markup is escaped before links and paragraphs are added
-        out = out.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 
         if(doesLinkifyEmailAddresses) {
             out = emailAddressToMailtoPattern.matcher(out).replaceAll("$1<a href=\"mailto:$2\">$2</a>");

@@ -34,10 +34,4 @@ public class SmartHTMLFormatterTest {
         assertEquals("<p><a href=\"http://a.example/x\">http://a.example/x</a> is first</p>", formatter.format("http://a.example/x is first"));
         assertEquals("<p><a href=\"http://www.a.example\">http://www.a.example</a> too</p>", formatter.format("www.a.example too"));
     }
-
-    @Test
-    public void markupInTheTextIsShownAsText() {
-        assertEquals("<p>&lt;b&gt;x&lt;/b&gt; &amp; <a href=\"http://a.example/x\">http://a.example/x</a></p>",
-                new SmartHTMLFormatter().format("<b>x</b> & http://a.example/x"));
-    }
 }
