@@ -17,9 +17,13 @@ import java.util.StringTokenizer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+
 /**
  * The HttpConnection class allows calling code to interact with web servers by way of HTTP GET and
- * POST requests sent over a plain socket, with optional basic authentication.
+ * POST requests sent over a plain socket, or a TLS socket for HTTPS, with optional basic authentication.
  */
 public class HttpConnection
 {
@@ -197,6 +201,7 @@ public class HttpConnection
         requestBuffer.append("Content-Type: application/x-www-form-urlencoded; charset=utf-8\r\n");
         requestBuffer.append("User-Agent: Java1.3.1\r\n");
         requestBuffer.append("Host: " + theURL.getHost() + "\r\n");
+        requestBuffer.append("Connection: close\r\n");
 
         addAuthenticationHeader();
     }
@@ -261,9 +266,17 @@ public class HttpConnection
             int whichPort = theURL.getPort();
         
             if(whichPort == -1)
-                whichPort = 80;
+                whichPort = theURL.getDefaultPort();
     
-            outputSocket = new Socket(theURL.getHost(), whichPort);
+            if("https".equals(theURL.getProtocol())) {
+                // TLS with the JVM's certificate checks, and the certificate must name the host.
+                SSLSocket tlsSocket = (SSLSocket)SSLSocketFactory.getDefault().createSocket(theURL.getHost(), whichPort);
+                SSLParameters tlsParameters = tlsSocket.getSSLParameters();
+                tlsParameters.setEndpointIdentificationAlgorithm("HTTPS");
+                tlsSocket.setSSLParameters(tlsParameters);
+                outputSocket = tlsSocket;
+            } else
+                outputSocket = new Socket(theURL.getHost(), whichPort);
 
             if (socketTimeout > 0)
                 outputSocket.setSoTimeout(socketTimeout);
@@ -329,18 +342,9 @@ public class HttpConnection
             else {
                 responseBytes = new ByteArrayOutputStream();
             
-                while((singleChar = in.read()) != -1) {
+                // Without a Content-Length the body ends where the server closes the connection.
+                while((singleChar = in.read()) != -1)
                     responseBytes.write(singleChar);
-                    if(singleChar == '\r') {
-                        exitStage++;
-                        continue;
-                    } else if(singleChar == '\n') {
-                        if(exitStage == 2)
-                            break;
-                    } else {
-                        exitStage = 0;
-                    }
-                }
             }
         }
         finally

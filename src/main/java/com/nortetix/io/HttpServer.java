@@ -259,7 +259,7 @@ public class HttpServer {
 		// read the first line, which is special
 		String firstLine = reader.readLine();
 
-		StringTokenizer st = new StringTokenizer(firstLine, " ");
+		StringTokenizer st = new StringTokenizer(firstLine == null ? "" : firstLine, " ");
 
 		if (!st.hasMoreTokens()) {
 			throw new IOException("No method specified in HTTP request: "
@@ -293,7 +293,7 @@ public class HttpServer {
 		/* read the remainder of the input to populate headers */
 		String eachLine;
 		String eachKey = null;
-		while ((eachLine = reader.readLine()).length() > 0) {
+		while ((eachLine = reader.readLine()) != null && eachLine.length() > 0) {
 			try {
 				if (eachLine.startsWith("\t")) {
 					// continuation of the previous header's value

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -79,6 +80,44 @@ public class HttpConnectionTest
 		assertEquals( "/shop/cart", server.getPath() );
 		assertEquals( "tea pot", server.getParameters().get( "item" ) );
 		assertEquals( "Basic " + Base64.getEncoder().encodeToString( "ann:secret".getBytes() ), server.getHeaders().get( "authorization" ) );
+		// a keep-alive server closes after the response only when asked to
+		assertEquals( "close", server.getHeaders().get( "connection" ) );
+	}
+
+	@Test
+	public void bodyWithoutLengthIsReadToTheEnd() throws Exception
+	{
+		serve( server ->
+		{
+			server.getHeaders();
+			server.setResponseStream( new ByteArrayInputStream( "a\r\n\r\nb".getBytes() ) );
+			server.sendResponse();
+		} );
+		HttpConnection client = new HttpConnection( url( "/" ) );
+		assertTrue( client.send() );
+		assertEquals( "a\r\n\r\nb", client.responseBodyString() );
+	}
+
+	@Test
+	public void httpsIsSentOverTls() throws Exception
+	{
+		FutureTask<Integer> firstByte = new FutureTask<>( () ->
+		{
+			try ( Socket socket = listener.accept() )
+			{
+				return socket.getInputStream().read();
+			}
+		} );
+		new Thread( firstByte ).start();
+		try
+		{
+			new HttpConnection( "https://127.0.0.1:" + listener.getLocalPort() + "/" ).send();
+		}
+		catch ( IOException expected )
+		{
+			// the listener is no TLS server
+		}
+		assertEquals( 0x16, (int) firstByte.get( 5, TimeUnit.SECONDS ) ); // a TLS handshake record, not "GET"
 	}
 
 	@Test
@@ -137,5 +176,25 @@ public class HttpConnectionTest
 		HttpServer server = served.get( 5, TimeUnit.SECONDS );
 		assertEquals( "GARBAGE", server.getMethod() );
 		assertNull( server.getPath() );
+	}
+
+	@Test
+	public void requestCutShortIsAnsweredMissing() throws Exception
+	{
+		for ( String sent : new String[] { "", "GET /cut HTTP/1.1\r\nHost: x\r\n" } )
+		{
+			FutureTask<HttpServer> served = serve( server ->
+			{
+				server.getHeaders();
+				server.sendMissingResponse();
+			} );
+			try ( Socket socket = new Socket( InetAddress.getLoopbackAddress(), listener.getLocalPort() ) )
+			{
+				socket.getOutputStream().write( sent.getBytes() );
+				socket.shutdownOutput();
+				served.get( 5, TimeUnit.SECONDS );
+				assertTrue( new String( socket.getInputStream().readAllBytes() ).startsWith( "HTTP/1.1 404 " ) );
+			}
+		}
 	}
 }
