@@ -167,8 +167,11 @@ public class Invoker {
     if (isHttp) {
       urlConnection.setDoOutput(true);
       Writer outWriter = new OutputStreamWriter(urlConnection.getOutputStream(), "UTF-8");
-      outWriter.write(lastMessageOut);
-      outWriter.close();
+      try {
+        outWriter.write(lastMessageOut);
+      } finally {
+        outWriter.close();
+      }
     }
     try {
       if (isHttp) {
@@ -178,6 +181,9 @@ public class Invoker {
         int status = httpConnection.getResponseCode();
         if (status < 200 || status >= 300) {
           InputStream errStream = httpConnection.getErrorStream();
+          // A reply without a body has no error stream.
+          if (errStream == null)
+            throw new WSFault("HTTP " + status + " " + httpConnection.getResponseMessage());
           lastMessageIn = IOUtils.inputStreamAsString(errStream);
           errStream.close();
           WSFault fault;
@@ -213,23 +219,24 @@ public class Invoker {
         lastMessageIn = IOUtils.inputStreamAsString(inStream);
         Document document = XmlUtils.parse(lastMessageIn);
 
-        // The header is unmarshalled only when the operation declares an output header. Its class
-        // name is the one derived from the element name by Message.
+        // The header is unmarshalled only when the operation declares an output header and the
+        // reply holds it. Its class name is the one derived from the element name by Message.
         if (whichOperation.getOutputHeaderMessage() != null) {
           Element header = (Element) document.getElementsByTagNameNS(
               SOAP_NS, "Header").item(0);
           QName headerElement =
               whichOperation.getOutputHeaderMessage().getElementName();
 
-          Node headerContent = header
+          Node headerContent = header == null ? null : header
               .getElementsByTagNameNS(headerElement.getNamespaceURI(),
                   headerElement.getLocalPart())
               .item(0);
 
           String responseHeaderclass =
               whichOperation.getOutputHeaderMessage().getJavaClassname();
-          resultHeader = unmarshaller.unmarshal(headerContent,
-              classLoader.loadClass(responseHeaderclass)).getValue();
+          if (headerContent != null)
+            resultHeader = unmarshaller.unmarshal(headerContent,
+                classLoader.loadClass(responseHeaderclass)).getValue();
         }
         Element body = (Element) document.getElementsByTagNameNS(
             SOAP_NS, "Body").item(0);

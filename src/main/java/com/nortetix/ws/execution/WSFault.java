@@ -1,8 +1,8 @@
 package com.nortetix.ws.execution;
 
 /**
- * A call that failed: a SOAP Fault from the server (with its faultcode and detail), or an
- * operation the port does not have.
+ * A call that failed: a SOAP Fault from the server (with its faultcode and detail), another HTTP
+ * error, or an operation the port does not have.
  */
 public class WSFault extends Exception {
   private String detail;
