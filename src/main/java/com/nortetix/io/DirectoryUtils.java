@@ -32,7 +32,7 @@ public class DirectoryUtils
         int increment = 0;
 
         do {
-            inputPath = parentPath + "/" + prefix + (++increment) + suffix;
+            inputPath = (parentPath == null ? "" : parentPath + "/") + prefix + (++increment) + suffix;
             theFile = new File(inputPath);
         } while(theFile.exists());
         

@@ -85,6 +85,8 @@ public class FileCache
     public void removeCachedObject(String filepath, String hint)
     {
         CacheEntry theEntry = (CacheEntry)cache.get(filepath + hint);
+        if(theEntry == null)
+            return;
         currentCacheSize -= theEntry.size;
         cache.remove(filepath + hint);        
     }

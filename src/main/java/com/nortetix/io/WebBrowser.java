@@ -107,9 +107,9 @@ public class WebBrowser {
             browserVersion = matcher.group(2);
         }
         int index1 = userAgent.indexOf('(');
-        int index2 = userAgent.indexOf(';');
-        // Takes the text between the first '(' and the first ';'. "Mozilla/4.08 [en] (Win98;I
-        // ;Nav)" gives "Win98". Neither character may be at index 0.
+        int index2 = userAgent.indexOf(';', index1);
+        // Takes the text between the first '(' and the first ';' after it. "Mozilla/4.08 [en]
+        // (Win98;I ;Nav)" gives "Win98". Neither character may be at index 0.
         if (index1 > 0 && index2 > 0 && userAgent.length() > index1 + 2) {
             platformFamily = userAgent.substring(index1 + 1, index2);
         } else {

@@ -22,6 +22,7 @@ public class DirectoryUtilsTest
 		folder.newFile( "a.txt" );
 		folder.newFile( "a1.txt" );
 		assertEquals( root + "/a2.txt", DirectoryUtils.uniquePathForPath( root + "/a.txt" ) );
+		assertEquals( "pom1.xml", DirectoryUtils.uniquePathForPath( "pom.xml" ) ); // a bare name in the working directory
 	}
 
 	@Test
