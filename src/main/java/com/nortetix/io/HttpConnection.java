@@ -170,6 +170,8 @@ public class HttpConnection
         path = theURL.getPath();
         if(path == null || path.length() == 0)
             path = "/";
+        if(theURL.getQuery() != null && theURL.getQuery().length() > 0)
+            path += "?" + theURL.getQuery();
             
         requestBuffer.append("POST " + path+ " HTTP/1.1\r\n");
         requestBuffer.append("Accept: text/xml\r\n");

@@ -124,13 +124,14 @@ public class HttpConnectionTest
 	public void postSendsItsBodyAfterTheHeaders() throws Exception
 	{
 		FutureTask<HttpServer> served = serve( HttpConnectionTest::answerText );
-		HttpConnection client = new HttpConnection( url( "/form" ), "name=Tom+%26+Jerry&n=2" );
+		HttpConnection client = new HttpConnection( url( "/form?id=7" ), "name=Tom+%26+Jerry&n=2" );
 		client.setSocketTimeout( 5000 );
 		assertTrue( client.send() );
 		HttpServer server = served.get( 5, TimeUnit.SECONDS );
 		assertEquals( "POST", server.getMethod() );
 		assertEquals( "Tom & Jerry", server.getParameters().get( "name" ) );
 		assertEquals( "2", server.getParameters().get( "n" ) );
+		assertEquals( "7", server.getParameters().get( "id" ) );
 	}
 
 	@Test
