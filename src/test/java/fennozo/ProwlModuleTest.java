@@ -33,10 +33,10 @@ public class ProwlModuleTest {
 	@BeforeClass
 	public static void startServer() throws Exception {
 		Files.writeString(Path.of(System.getProperty("jdk.net.hosts.file")), "127.0.0.1 " + NoticeServer.HOST + "\n");
-		server = new NoticeServer(443, new File(System.getProperty("javax.net.ssl.trustStore")));
+		File keyStore = new File(System.getProperty("javax.net.ssl.trustStore"));
+		server = new NoticeServer(443, keyStore);
 		TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-		trust.init(KeyStore.getInstance(new File(System.getProperty("javax.net.ssl.trustStore")),
-				System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()));
+		trust.init(KeyStore.getInstance(keyStore, System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()));
 		SSLContext context = SSLContext.getInstance("TLS");
 		context.init(null, trust.getTrustManagers(), null);
 		defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();

@@ -23,6 +23,8 @@ import java.util.Stack;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.nortetix.shared.StringUtils;
+
 public class WikiFormat extends Format {
     private List wikifiers = new LinkedList();
     private boolean needsSort;
@@ -519,7 +521,7 @@ public class WikiFormat extends Format {
                 return "";
             } else if (isActive) {
                 appendOpeningLine(toAppendTo);
-                toAppendTo.append(escapeHtml(line).replace("<", "&lt;").replace(">", "&gt;"));
+                StringUtils.escapeXMLString(line, toAppendTo);
                 return "";
             } else {
                 return line;
