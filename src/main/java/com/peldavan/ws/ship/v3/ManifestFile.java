@@ -64,9 +64,9 @@ public class ManifestFile {
      *     byte[]
      */
     public void setFile(byte[] value) {
-        // This stores the caller's array itself; the cast makes no copy. Later changes to that
+        // This stores the caller's array itself and makes no copy. Later changes to that
         // array show in this object and in the next marshal, and getFile returns the same array.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
 }

@@ -58,8 +58,8 @@ public class PackageBarcodes {
      * byte[]
      */
     public void setCommon2DBarcode(byte[] value) {
-        // The cast has no effect. The array is stored as passed, not copied, so later writes to
+        // The array is stored as passed, not copied, so later writes to
         // the caller's array change what is marshalled, and the getter hands out this same array.
-        this.common2DBarcode = ((byte[]) value);
+        this.common2DBarcode = value;
     }
 }

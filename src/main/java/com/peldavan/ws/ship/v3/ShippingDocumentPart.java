@@ -67,7 +67,7 @@ public class ShippingDocumentPart {
      *     byte[]
      */
     public void setImage(byte[] value) {
-        this.image = ((byte[]) value);
+        this.image = value;
     }
 
 }
