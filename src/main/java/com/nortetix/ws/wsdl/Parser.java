@@ -179,7 +179,7 @@ public class Parser implements Serializable {
 
 				// Port types are parsed earlier so that this lookup can find the one named by the
 				// binding's type attribute.
-				PortType associatedPort = (PortType) result.getPortTypesByName()
+				PortType associatedPort = result.getPortTypesByName()
 						.get(eachBinding.getType());
 
 				// parse the operations
@@ -221,7 +221,7 @@ public class Parser implements Serializable {
 							outputHeader = (Element) outputHeaders.item(0);
 
 						// Matched by plain operation name against the port type's operations.
-						Operation eachOperation = (Operation) associatedPort
+						Operation eachOperation = associatedPort
 								.getOperationsByName().get(
 										wsdlOperation.getAttribute("name"));
 						eachOperation.setSoapAction(soapOperation
