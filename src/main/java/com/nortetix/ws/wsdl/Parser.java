@@ -55,10 +55,10 @@ public class Parser implements Serializable {
 					.getAttribute("targetNamespace");
 			// Records only xmlns:prefix declarations on the root element. A default xmlns has no
 			// prefix and is not recorded, and declarations on inner elements are never seen.
-			NamedNodeMap otherNameSpaces = documentElement.getAttributes();
+			NamedNodeMap rootAttributes = documentElement.getAttributes();
 			Map<String, String> namespacePrefixes = new HashMap<String, String>();
-			for (int n = 0; n < otherNameSpaces.getLength(); n++) {
-				Node eachAttribute = otherNameSpaces.item(n);
+			for (int n = 0; n < rootAttributes.getLength(); n++) {
+				Node eachAttribute = rootAttributes.item(n);
 				if ("xmlns".equals(eachAttribute.getPrefix()))
 					namespacePrefixes.put(eachAttribute.getLocalName(),
 							eachAttribute.getNodeValue());
@@ -179,7 +179,7 @@ public class Parser implements Serializable {
 
 				// Port types are parsed earlier so that this lookup can find the one named by the
 				// binding's type attribute.
-				PortType associatedPort = result.getPortTypesByName()
+				PortType associatedPortType = result.getPortTypesByName()
 						.get(eachBinding.getType());
 
 				// parse the operations
@@ -221,7 +221,7 @@ public class Parser implements Serializable {
 							outputHeader = (Element) outputHeaders.item(0);
 
 						// Matched by plain operation name against the port type's operations.
-						Operation eachOperation = associatedPort
+						Operation eachOperation = associatedPortType
 								.getOperationsByName().get(
 										wsdlOperation.getAttribute("name"));
 						eachOperation.setSoapAction(soapOperation
