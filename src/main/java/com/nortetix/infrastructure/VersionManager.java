@@ -70,7 +70,7 @@ public class VersionManager {
             "You cannot use -1 as a version number; it is a reserved value.");
       }
       // Duplicates are detected by version number alone.
-      if (getVersionNumber(item.getVersionNumber()) != null) {
+      if (getVersionItem(item.getVersionNumber()) != null) {
          throw new IllegalArgumentException(
                "You may not add the same VersionItem twice.");
       }
@@ -187,7 +187,7 @@ public class VersionManager {
       // Throws the checked VersionMissingException when nothing is stored, and the unchecked
       // WrongVersionException when the stored number matches no item.
       float prevNumber = getPreviousVersionNumber();
-      VersionItem result = getVersionNumber(prevNumber);
+      VersionItem result = getVersionItem(prevNumber);
       if (result == null) {
          throw new WrongVersionException(prevNumber,
                getCurrentVersion().getVersionNumber(), getVersionHistory());
@@ -220,7 +220,7 @@ public class VersionManager {
       prefs.putFloat(PREV_VERSION, input);
    }
 
-   private VersionItem getVersionNumber(float versionNumber) {
+   private VersionItem getVersionItem(float versionNumber) {
       return (VersionItem) versionMap.get(new Float(versionNumber));
    }
 
