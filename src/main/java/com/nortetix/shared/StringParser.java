@@ -401,7 +401,6 @@ public class StringParser {
 		}
 		StringBuffer out = new StringBuffer(in.length() + 32);
 		char[][] patterns = new char[from.length][];
-		int len = 0;
 		for (int i = 0; i < from.length; i++) {
 			patterns[i] = from[i].toCharArray();
 		}
