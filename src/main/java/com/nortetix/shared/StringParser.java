@@ -116,7 +116,7 @@ public class StringParser {
 
 		int end = -1;
 		int tempMarker = 0;
-		int sl=0, fl=0;
+		int fromLength=0, toLength=0;
 		
 		// All searches here go through the lowercased copy, and the indexes found are used on
 		// theText as they are.
@@ -128,12 +128,12 @@ public class StringParser {
 		}
 		else {
 			start = indexOf(from, startFrom, caseSensitive);
-			sl = from.length();
+			fromLength = from.length();
 		}
 	
 		//look for the end marker if the start was found
 		if (start != -1) {
-			tempMarker = start + sl;
+			tempMarker = start + fromLength;
 			if (to == null){
 				end = theText.length();
 			}
@@ -141,7 +141,7 @@ public class StringParser {
 				// The end marker is searched only after the start marker, so equal markers such as
 				// "|" and "|" match different occurrences.
 				end = indexOf(to, tempMarker, caseSensitive);
-				fl = to.length();
+				toLength = to.length();
 			}
 		}	
 		// In "x[a]y" with "[" and "]", start is 1 and end is 3. keep returns "[a]", otherwise "a",
@@ -153,11 +153,11 @@ public class StringParser {
 				currentMarker = tempMarker;
 			}
 			else {
-				currentMarker = end + fl;
+				currentMarker = end + toLength;
 			}		
 			
 			if (keep) {
-				end += fl;
+				end += toLength;
 			}
 			else {
 				start = tempMarker;
