@@ -106,12 +106,12 @@ public class WebBrowser {
             browserFamily = matcher.group(1);
             browserVersion = matcher.group(2);
         }
-        int index1 = userAgent.indexOf('(');
-        int index2 = userAgent.indexOf(';', index1);
+        int openParenIndex = userAgent.indexOf('(');
+        int semicolonIndex = userAgent.indexOf(';', openParenIndex);
         // Takes the text between the first '(' and the first ';' after it. "Mozilla/4.08 [en]
         // (Win98;I ;Nav)" gives "Win98". Neither character may be at index 0.
-        if (index1 > 0 && index2 > 0 && userAgent.length() > index1 + 2) {
-            platformFamily = userAgent.substring(index1 + 1, index2);
+        if (openParenIndex > 0 && semicolonIndex > 0 && userAgent.length() > openParenIndex + 2) {
+            platformFamily = userAgent.substring(openParenIndex + 1, semicolonIndex);
         } else {
             handleUnparseableUserAgent(userAgent);
         }
