@@ -15,8 +15,7 @@ public class KilobyteFormat extends NumberFormat {
 		// Doubles are truncated to whole bytes before formatting.
 		return format((long)number, toAppendTo, pos);
 	}
-	public StringBuffer format(long number, StringBuffer toAppendTo, FieldPosition pos) {
-		long bytes = number;
+	public StringBuffer format(long bytes, StringBuffer toAppendTo, FieldPosition pos) {
 		if (bytes==0) {
 			toAppendTo.append("0.0 KB");
 		} else if (bytes < 52) {
