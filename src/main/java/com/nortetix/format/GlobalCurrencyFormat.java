@@ -24,17 +24,17 @@ public class GlobalCurrencyFormat extends Format {
      * Maps each Currency to a locale that uses it. When several locales share a currency, the one
      * enumerated last replaces the others.
      */
-    private static Map map;      // does not change after static{}
+    private static Map localeForCurrency;      // does not change after static{}
     static {
-        List eachLocale = Arrays.asList(NumberFormat.getAvailableLocales());
-        map = new HashMap(eachLocale.size());
-        Iterator it = eachLocale.iterator();
+        List locales = Arrays.asList(NumberFormat.getAvailableLocales());
+        localeForCurrency = new HashMap(locales.size());
+        Iterator it = locales.iterator();
         while (it.hasNext()) {
             Locale l = 	(Locale)(it.next());
 	        try {
 	        	if (l.getCountry().length()==2) { // only locales with a two-letter country code have a currency
 	        		Currency c = Currency.getInstance(l);
-	                map.put(c, l);
+	                localeForCurrency.put(c, l);
 	        	}
 	        } catch (Exception ex) {
 	        	System.out.println("Got an error trying to get a currency for locale: " + l);
@@ -73,7 +73,7 @@ public class GlobalCurrencyFormat extends Format {
     public GlobalCurrencyFormat(Currency currency) {
         // A currency with no mapped locale yields null here, which selects the generic symbol
         // format.
-        this(currency, (Locale)map.get(currency));
+        this(currency, (Locale)localeForCurrency.get(currency));
     }
     
     private NumberFormat embeddedFormat;
