@@ -60,17 +60,17 @@ public class WikiFormat extends Format {
     public StringBuffer format(Object obj, StringBuffer toAppendTo, FieldPosition pos) {
         if (obj == null) return toAppendTo;
 
-        Reader otherReader;
+        Reader reader;
 
         if (obj instanceof InputStream) {
-            otherReader = new InputStreamReader((InputStream) obj);
+            reader = new InputStreamReader((InputStream) obj);
         } else if (obj instanceof Reader) {
-            otherReader = ((Reader) obj);
+            reader = ((Reader) obj);
         } else {
-            otherReader = new StringReader(obj.toString());
+            reader = new StringReader(obj.toString());
         }
 
-        BufferedReader bufferedReader = new BufferedReader(otherReader);
+        BufferedReader bufferedReader = new BufferedReader(reader);
         int oldLength = toAppendTo.length();
 
         // Run all instances through once to get rid of any lurking state they might have from a previous wikifying.
