@@ -24,6 +24,7 @@ import java.io.OutputStream;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -64,7 +65,7 @@ public class RateServiceStandIn {
 
 	private void handle(HttpExchange exchange) throws IOException {
 		if ("GET".equals(exchange.getRequestMethod())) {
-			send(exchange, 200, wsdl());
+			send(exchange, HttpURLConnection.HTTP_OK, wsdl());
 			return;
 		}
 		String answer;
@@ -76,13 +77,13 @@ public class RateServiceStandIn {
 			marshaller.marshal(new ObjectFactory().createRateReply(rate(request)), reply);
 			answer = reply.toString();
 		} catch (Exception e) {
-			send(exchange, 500, envelope("<soap:Fault><faultcode>soap:Client</faultcode>"
+			send(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, envelope("<soap:Fault><faultcode>soap:Client</faultcode>"
 					+ "<faultstring>The rate request can't be rated</faultstring><detail>"
 					+ String.valueOf(e.getMessage()).replace("&", "&amp;").replace("<", "&lt;")
 					+ "</detail></soap:Fault>"));
 			return;
 		}
-		send(exchange, 200, envelope(answer));
+		send(exchange, HttpURLConnection.HTTP_OK, envelope(answer));
 	}
 
 	/** The RateRequest that is the first element of the SOAP Body. */
