@@ -221,12 +221,12 @@ public class HTMLFormatter extends Format {
 		DebugTimer t=new DebugTimer("Timing formatter");
 		String result=test.format(teststring);
 		t.markTime("Formatted");
-		String result2;
+		String parsed;
 		try {
-			result2=(String)test.parseObject(result);
+			parsed=(String)test.parseObject(result);
 		} catch (ParseException ex) {
 			ex.printStackTrace();
-			result2=ex.getMessage();
+			parsed=ex.getMessage();
 		}
 		t.stop();
 
@@ -251,7 +251,7 @@ public class HTMLFormatter extends Format {
 		try
   	    {
             FileWriter fw=new FileWriter("/Users/Shared/parsed.html");
-            fw.write(result2);
+            fw.write(parsed);
             fw.close();
   	    }
   	    catch (java.io.IOException err)
@@ -259,7 +259,7 @@ public class HTMLFormatter extends Format {
   	        err.printStackTrace();
   	    }
 
-		if (!result2.equals(teststring)) {
+		if (!parsed.equals(teststring)) {
 			throw new RuntimeException("original string != parsed string");
 		}
 	}
