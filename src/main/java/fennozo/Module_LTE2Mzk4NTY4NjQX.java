@@ -91,34 +91,29 @@ public class Module_LTE2Mzk4NTY4NjQX extends Script {
                 ((HttpsURLConnection) conn).setSSLSocketFactory(socketFactory);
                 ((HttpsURLConnection) conn).setHostnameVerifier(hostnameVerifier);
             }
-            Object error;
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareNotEqual(callSites[20].callGroovyObjectGetProperty(this), null)) {
                     try {
                         callSites[21].call(conn, "Authorization", callSites[22].callGroovyObjectGetProperty(this));
                     } catch (Exception e) {
-                        error = e;
-                        return callSites[23].call(error);
+                        return callSites[23].call(e);
                     }
                 }
             } else if (ScriptBytecodeAdapter.compareNotEqual(callSites[16].callGroovyObjectGetProperty(this), null)) {
                 try {
                     callSites[17].call(conn, "Authorization", callSites[18].callGroovyObjectGetProperty(this));
                 } catch (Exception e) {
-                    error = e;
-                    return callSites[19].call(error);
+                    return callSites[19].call(e);
                 }
             }
 
             InputStream inputStream = (InputStream) ScriptBytecodeAdapter.castToType(callSites[24].call(conn), InputStream.class);
             String encoding = "utf-8";
-            String encodingCopy = encoding;
             String type = (String) ScriptBytecodeAdapter.castToType(callSites[25].call(conn), String.class);
             // Take the charset from the content type, if it names one
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareNotEqual(type, null)) {
                     int charsetIndex = DefaultTypeTransformation.intUnbox(callSites[32].call(callSites[33].call(type), "charset="));
-                    int charsetPos = charsetIndex;
                     if (ScriptBytecodeAdapter.compareNotEqual(charsetIndex, -1)) {
                         charsetIndex = DefaultTypeTransformation.intUnbox(callSites[34].call(charsetIndex, callSites[35].call("charset=")));
                         encoding = (String) ScriptBytecodeAdapter.castToType(callSites[36].call(callSites[37].call(type, charsetIndex), "\"", ""), String.class);
@@ -126,7 +121,6 @@ public class Module_LTE2Mzk4NTY4NjQX extends Script {
                 }
             } else if (ScriptBytecodeAdapter.compareNotEqual(type, null)) {
                 int charsetIndex = DefaultTypeTransformation.intUnbox(callSites[26].call(callSites[27].call(type), "charset="));
-                int charsetPos = charsetIndex;
                 if (ScriptBytecodeAdapter.compareNotEqual(charsetIndex, -1)) {
                     charsetIndex = DefaultTypeTransformation.intUnbox(callSites[28].call(charsetIndex, callSites[29].call("charset=")));
                     encoding = (String) ScriptBytecodeAdapter.castToType(callSites[30].call(callSites[31].call(type, charsetIndex), "\"", ""), String.class);
@@ -143,7 +137,6 @@ public class Module_LTE2Mzk4NTY4NjQX extends Script {
                 Reader r = (Reader) ScriptBytecodeAdapter.castToType(callSites[40].callConstructor(InputStreamReader.class, inputStream, encoding), Reader.class);
                 char[] buff = new char[2048];
                 int charsRead = 0;
-                int initialCharsRead = charsRead;
 
                 while (true) {
                     Object readResult = callSites[41].call(r, buff);

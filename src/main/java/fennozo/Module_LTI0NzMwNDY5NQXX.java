@@ -281,17 +281,13 @@ public class Module_LTI0NzMwNDY5NQXX extends groovy.lang.Script {
 
 
     static java.lang.Class load(java.lang.String string) {
-        java.lang.ClassNotFoundException cause = null;
-
         try
         {
-            java.lang.Class localClass = java.lang.Class.forName(string);
-            return localClass;
+            return java.lang.Class.forName(string);
         } catch ( java.lang.ClassNotFoundException e ) {
-            cause = e;
             // The ClassNotFoundException becomes an error with the same message and is not kept as
             // the cause.
-            throw new java.lang.NoClassDefFoundError(cause.getMessage());
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
 
     }

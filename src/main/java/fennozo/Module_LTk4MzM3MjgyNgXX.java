@@ -133,7 +133,6 @@ public class Module_LTk4MzM3MjgyNgXX extends Script {
                                 .callConstructor(BufferedInputStream.class, sites[35].call(zipFile, entry)),
                                 BufferedInputStream.class);
                         int b = 0;
-                        int i = b;
                         byte[] buffer = new byte[1024];
                         FileOutputStream fos = (FileOutputStream) ScriptBytecodeAdapter.castToType(sites[36]
                                 .callConstructor(FileOutputStream.class, destinationFilePath), FileOutputStream.class);

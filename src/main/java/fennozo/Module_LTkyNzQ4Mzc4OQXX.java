@@ -67,10 +67,9 @@ public class Module_LTkyNzQ4Mzc4OQXX extends Script {
             // Each sites[n] must match names[n] in $createCallSiteArray_1. For example, sites[3] reads
             // "privateKey" and sites[13] calls "doFinal".
             CallSite[] sites = $getCallSiteArray();
-            // decodeStr is only assigned once decryption succeeds. Any failure leaves as an exception,
-            // so a normal return is never null.
-            String decryptedText = (String) null;
-            String decodeStr = decryptedText;
+            // decryptedText is only assigned once decryption succeeds. Any failure leaves as an
+            // exception, so a normal return is never null.
+            String decryptedText = null;
 
             // Both inputs are read as script properties, normally from the binding. The key is read
             // first, so a missing key fails before the data is looked up.
@@ -90,8 +89,8 @@ public class Module_LTkyNzQ4Mzc4OQXX extends Script {
             // length in bytes, or doFinal throws.
             byte[] lastbyte = (byte[]) ScriptBytecodeAdapter.castToType(sites[13].call(cipher, hexinfo), byte[].class);
             // Naming the charset keeps the text the same whatever the platform default is.
-            decodeStr = (String) ScriptBytecodeAdapter.castToType(sites[14].callConstructor(String.class, lastbyte, "utf-8"), String.class);
-            return decodeStr;
+            decryptedText = (String) ScriptBytecodeAdapter.castToType(sites[14].callConstructor(String.class, lastbyte, "utf-8"), String.class);
+            return decryptedText;
         } catch (Throwable t) {
             throw rethrow$(t);
         }

@@ -58,9 +58,7 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            ClassInfo classInfo2;
-            $staticClassInfo = classInfo2 = ClassInfo.getClassInfo(this.getClass());
-            classInfo = classInfo2;
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -58,9 +58,7 @@ public class Module_MTk2Mzg2NzAx extends Script {
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            ClassInfo classInfo2;
-            $staticClassInfo = classInfo2 = ClassInfo.getClassInfo(this.getClass());
-            classInfo = classInfo2;
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -53,9 +53,7 @@ public class Module_MjExMDY4NzIyNAXX extends Script {
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            ClassInfo classInfo2;
-            $staticClassInfo = classInfo2 = ClassInfo.getClassInfo(this.getClass());
-            classInfo = classInfo2;
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

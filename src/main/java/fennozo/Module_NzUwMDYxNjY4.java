@@ -64,9 +64,7 @@ public class Module_NzUwMDYxNjY4 extends Script {
         try {
             CallSite[] sites = $getCallSiteArray();
             byte[] key = null;
-            byte[] keyCopy = key;
             byte[] pubKey = null;
-            byte[] pubKeyCopy = pubKey;
             // If no provider offers "RSA", getInstance throws NoSuchAlgorithmException. Because the
             // call is dynamic, that checked exception leaves run() undeclared.
             KeyPairGenerator keyGen = (KeyPairGenerator)ScriptBytecodeAdapter.castToType(sites[1].call(KeyPairGenerator.class, "RSA"), KeyPairGenerator.class);

@@ -72,7 +72,6 @@ public class Module_Nzg2ODcwMDc0 extends groovy.lang.Script {
             // wrong member.
             CallSite[] sites = $getCallSiteArray();
             byte[] encodedBytes = null;
-            byte[] bs = encodedBytes;
             // The key property must be Base64 text of an X.509 SubjectPublicKeyInfo structure; any
             // other key encoding fails in generatePublic.
             byte[] publicKeyBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[1]
