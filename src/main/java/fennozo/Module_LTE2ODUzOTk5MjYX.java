@@ -113,7 +113,7 @@ public class Module_LTE2ODUzOTk5MjYX extends Script {
         // A subclass gets its own metaclass here. The cached ClassInfo below belongs only to this
         // exact class.
         if (this.getClass() != Module_LTE2ODUzOTk5MjYX.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {

@@ -64,17 +64,17 @@ public class Module_LTE5MzcxMTY3ODYX extends Script {
         try {
             CallSite[] sites = Module_LTE5MzcxMTY3ODYX.$getCallSiteArray();
             // A new SwingBuilder is made on every run, so nothing carries over between runs.
-            SwingBuilder swingB = (SwingBuilder)ScriptBytecodeAdapter.castToType((Object)sites[1].callConstructor(SwingBuilder.class), SwingBuilder.class);
+            SwingBuilder swingB = (SwingBuilder)ScriptBytecodeAdapter.castToType(sites[1].callConstructor(SwingBuilder.class), SwingBuilder.class);
             // optionPane receives the binding's "message" and a two-element list holding "option1" and
             // then "option2". A missing name fails with MissingPropertyException before any dialog
             // appears.
-            Object dialog = sites[2].call((Object)swingB, ScriptBytecodeAdapter.createMap((Object[])new Object[]{"message", sites[3].callGroovyObjectGetProperty(this), "options", ScriptBytecodeAdapter.createList((Object[])new Object[]{sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this)})}));
+            Object dialog = sites[2].call(swingB, ScriptBytecodeAdapter.createMap(new Object[]{"message", sites[3].callGroovyObjectGetProperty(this), "options", ScriptBytecodeAdapter.createList(new Object[]{sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this)})}));
             // The dialog is built with a null parent and the "title" property. It is modal, so show
             // blocks until the user closes it.
             sites[6].call(sites[7].call(dialog, null, sites[8].callGroovyObjectGetProperty(this)));
             // This must come after show. It returns the chosen option object itself (the option1 or
             // option2 value, not an index), or null if the window was closed without a choice.
-            return sites[9].call((Object)dialog);
+            return sites[9].call(dialog);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -117,7 +117,7 @@ public class Module_LTE5MzcxMTY3ODYX extends Script {
         // Subclasses get a metaclass of their own. The ClassInfo cached below is kept only for
         // this exact class.
         if (this.getClass() != Module_LTE5MzcxMTY3ODYX.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {

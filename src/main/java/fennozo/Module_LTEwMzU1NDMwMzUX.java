@@ -70,23 +70,23 @@ public class Module_LTEwMzU1NDMwMzUX extends Script {
             // Example: apikey k1, priority 2, application "My App", event "Disk full" and description
             // "90% used" give
             // apikey=k1&priority=2&application=My+App&event=Disk+full&description=90%25+used.
-            String data = (String)ScriptBytecodeAdapter.castToType((Object)sites[1].call(sites[2].call(sites[3].call(sites[4].call(sites[5].call(sites[6].call(sites[7].call(sites[8].call(sites[9].call((Object)"apikey=", sites[10].callGroovyObjectGetProperty(this)), (Object)"&priority="), sites[11].callGroovyObjectGetProperty(this)), (Object)"&application="), sites[12].call(URLEncoder.class, sites[13].callGroovyObjectGetProperty(this), (Object)"UTF-8")), (Object)"&event="), sites[14].call(URLEncoder.class, sites[15].callGroovyObjectGetProperty(this), (Object)"UTF-8")), (Object)"&description="), sites[16].call(URLEncoder.class, sites[17].callGroovyObjectGetProperty(this), (Object)"UTF-8")), String.class);
-            URL url = (URL)ScriptBytecodeAdapter.castToType((Object)sites[18].callConstructor(URL.class, "https://prowl.weks.net/publicapi/add"), URL.class);
-            URLConnection conn = (URLConnection)ScriptBytecodeAdapter.castToType((Object)sites[19].call((Object)url), URLConnection.class);
+            String data = (String)ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].call(sites[3].call(sites[4].call(sites[5].call(sites[6].call(sites[7].call(sites[8].call(sites[9].call("apikey=", sites[10].callGroovyObjectGetProperty(this)), "&priority="), sites[11].callGroovyObjectGetProperty(this)), "&application="), sites[12].call(URLEncoder.class, sites[13].callGroovyObjectGetProperty(this), "UTF-8")), "&event="), sites[14].call(URLEncoder.class, sites[15].callGroovyObjectGetProperty(this), "UTF-8")), "&description="), sites[16].call(URLEncoder.class, sites[17].callGroovyObjectGetProperty(this), "UTF-8")), String.class);
+            URL url = (URL)ScriptBytecodeAdapter.castToType(sites[18].callConstructor(URL.class, "https://prowl.weks.net/publicapi/add"), URL.class);
+            URLConnection conn = (URLConnection)ScriptBytecodeAdapter.castToType(sites[19].call(url), URLConnection.class);
             // This must come before getOutputStream, because a connection with doOutput false will not
             // hand out an output stream. Writing to an HTTP connection turns the request into a POST.
-            sites[20].call((Object)conn, (Object)Boolean.valueOf(true));
+            sites[20].call(conn, Boolean.valueOf(true));
             // No charset is given, so the writer uses the platform default. The encoded fields are
             // plain ASCII by now, but apikey and priority are written as they stand.
-            OutputStreamWriter wr = (OutputStreamWriter)ScriptBytecodeAdapter.castToType((Object)sites[21].callConstructor(OutputStreamWriter.class, sites[22].call((Object)conn)), OutputStreamWriter.class);
-            sites[23].call((Object)wr, (Object)data);
+            OutputStreamWriter wr = (OutputStreamWriter)ScriptBytecodeAdapter.castToType(sites[21].callConstructor(OutputStreamWriter.class, sites[22].call(conn)), OutputStreamWriter.class);
+            sites[23].call(wr, data);
             // The body must be flushed before getInputStream, which completes the request and waits
             // for the reply.
-            sites[24].call((Object)wr);
+            sites[24].call(wr);
             // Reads the whole reply body as UTF-8. For an HTTP error status (400 and above),
             // getInputStream throws IOException instead.
-            String response = (String)ScriptBytecodeAdapter.castToType((Object)sites[25].call(sites[26].call((Object)conn), (Object)"utf-8"), String.class);
-            sites[27].call((Object)wr);
+            String response = (String)ScriptBytecodeAdapter.castToType(sites[25].call(sites[26].call(conn), "utf-8"), String.class);
+            sites[27].call(wr);
             return response;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -130,7 +130,7 @@ public class Module_LTEwMzU1NDMwMzUX extends Script {
         // Subclasses get their own metaclass. The ClassInfo cached below applies only to this
         // exact class.
         if (this.getClass() != Module_LTEwMzU1NDMwMzUX.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {

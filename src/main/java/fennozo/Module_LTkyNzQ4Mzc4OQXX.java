@@ -31,8 +31,8 @@ public class Module_LTkyNzQ4Mzc4OQXX extends Script {
 
     static {
         __$swapInit();
-        __timeStamp__239_neverHappen1428530605333 = (long) 0;
-        __timeStamp = (long) 1428530605333L;
+        __timeStamp__239_neverHappen1428530605333 = 0L;
+        __timeStamp = 1428530605333L;
 
     }
 

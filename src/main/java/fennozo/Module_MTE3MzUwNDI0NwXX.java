@@ -25,8 +25,8 @@ public class Module_MTE3MzUwNDI0NwXX extends Script {
 
     static {
         __$swapInit();
-        __timeStamp__239_neverHappen1428530605357 = (long) 0;
-        __timeStamp = (long) 1428530605357L;
+        __timeStamp__239_neverHappen1428530605357 = 0L;
+        __timeStamp = 1428530605357L;
 
     }
 

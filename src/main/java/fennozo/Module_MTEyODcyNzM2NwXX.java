@@ -26,8 +26,8 @@ public class Module_MTEyODcyNzM2NwXX extends Script {
 
     static {
         __$swapInit();
-        __timeStamp__239_neverHappen1428530605290 = (long) 0;
-        __timeStamp = (long) 1428530605290L;
+        __timeStamp__239_neverHappen1428530605290 = 0L;
+        __timeStamp = 1428530605290L;
 
     }
 

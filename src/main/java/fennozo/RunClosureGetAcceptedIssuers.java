@@ -32,7 +32,7 @@ class RunClosureGetAcceptedIssuers extends Closure implements GeneratedClosure {
     
     public Object doCall() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
     
     protected MetaClass $getStaticMetaClass() {
