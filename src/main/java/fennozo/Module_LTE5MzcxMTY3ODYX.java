@@ -64,11 +64,11 @@ public class Module_LTE5MzcxMTY3ODYX extends Script {
         try {
             CallSite[] sites = Module_LTE5MzcxMTY3ODYX.$getCallSiteArray();
             // A new SwingBuilder is made on every run, so nothing carries over between runs.
-            SwingBuilder swingB = (SwingBuilder)ScriptBytecodeAdapter.castToType(sites[1].callConstructor(SwingBuilder.class), SwingBuilder.class);
+            SwingBuilder swing = (SwingBuilder)ScriptBytecodeAdapter.castToType(sites[1].callConstructor(SwingBuilder.class), SwingBuilder.class);
             // optionPane receives the binding's "message" and a two-element list holding "option1" and
             // then "option2". A missing name fails with MissingPropertyException before any dialog
             // appears.
-            Object dialog = sites[2].call(swingB, ScriptBytecodeAdapter.createMap(new Object[]{"message", sites[3].callGroovyObjectGetProperty(this), "options", ScriptBytecodeAdapter.createList(new Object[]{sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this)})}));
+            Object dialog = sites[2].call(swing, ScriptBytecodeAdapter.createMap(new Object[]{"message", sites[3].callGroovyObjectGetProperty(this), "options", ScriptBytecodeAdapter.createList(new Object[]{sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this)})}));
             // The dialog is built with a null parent and the "title" property. It is modal, so show
             // blocks until the user closes it.
             sites[6].call(sites[7].call(dialog, null, sites[8].callGroovyObjectGetProperty(this)));

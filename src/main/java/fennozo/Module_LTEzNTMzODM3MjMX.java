@@ -69,12 +69,12 @@ public class Module_LTEzNTMzODM3MjMX extends groovy.lang.Script {
 
     /**
      * Resolves a method by name on this class at run time. The name passes through a string
-     * template, so the text of any value is used, and object is spread into the argument list.
+     * template, so the text of any value is used, and args is spread into the argument list.
      */
-    public java.lang.Object this$dist$invoke$3(java.lang.String string, java.lang.Object object) {
+    public java.lang.Object this$dist$invoke$3(java.lang.String name, java.lang.Object args) {
         getCallSites();
         try {
-            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTEzNTMzODM3MjMX.class, this, ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { string }, new java.lang.String[] { "", "" }), java.lang.String.class), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[] { object }, new int[] { 0 }));
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTEzNTMzODM3MjMX.class, this, ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { name }, new java.lang.String[] { "", "" }), java.lang.String.class), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[] { args }, new int[] { 0 }));
         } catch ( Throwable thrown ) {
             throw __tThrow(thrown);
         }
@@ -84,10 +84,10 @@ public class Module_LTEzNTMzODM3MjMX extends groovy.lang.Script {
     /**
      * Sets a field of this class by name, converting the name the same way.
      */
-    public void this$dist$set$3(java.lang.String string, java.lang.Object object) {
+    public void this$dist$set$3(java.lang.String name, java.lang.Object value) {
         getCallSites();
         try {
-            org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectField(object, Module_LTEzNTMzODM3MjMX.class, this,  ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { string }, new java.lang.String[] { "", "" }), java.lang.String.class));
+            org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTEzNTMzODM3MjMX.class, this,  ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { name }, new java.lang.String[] { "", "" }), java.lang.String.class));
         } catch ( Throwable thrown ) {
             throw __tThrow(thrown);
         }
@@ -97,10 +97,10 @@ public class Module_LTEzNTMzODM3MjMX extends groovy.lang.Script {
     /**
      * Reads a field of this class by name, converting the name the same way.
      */
-    public java.lang.Object this$dist$get$3(java.lang.String string) {
+    public java.lang.Object this$dist$get$3(java.lang.String name) {
         getCallSites();
         try {
-            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(Module_LTEzNTMzODM3MjMX.class, this,  ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { string }, new java.lang.String[] { "", "" }), java.lang.String.class));
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(Module_LTEzNTMzODM3MjMX.class, this,  ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { name }, new java.lang.String[] { "", "" }), java.lang.String.class));
         } catch ( Throwable thrown ) {
             throw __tThrow(thrown);
         }
@@ -311,10 +311,10 @@ public class Module_LTEzNTMzODM3MjMX extends groovy.lang.Script {
     }
 
 
-    static java.lang.Class load(java.lang.String string) {
+    static java.lang.Class load(java.lang.String className) {
         try
         {
-            return java.lang.Class.forName(string);
+            return java.lang.Class.forName(className);
         } catch ( java.lang.ClassNotFoundException e ) {
             // The ClassNotFoundException becomes an error with the same message and is not kept as
             // the cause.

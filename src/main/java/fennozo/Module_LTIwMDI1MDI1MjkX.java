@@ -52,34 +52,34 @@ public class Module_LTIwMDI1MDI1MjkX extends groovy.lang.Script {
     }
 
 
-    public java.lang.Object this$dist$invoke$3(java.lang.String string, java.lang.Object object) {
+    public java.lang.Object this$dist$invoke$3(java.lang.String name, java.lang.Object args) {
         getCallSites();
         try {
             // Resolves a method by name on this class at run time, with the name taken as the text
-            // of the given value and object spread into the arguments.
-            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTIwMDI1MDI1MjkX.class, this, ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { string }, new java.lang.String[] { "", "" }), java.lang.String.class), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[] { object }, new int[] { 0 }));
+            // of the given value and args spread into the arguments.
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTIwMDI1MDI1MjkX.class, this, ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { name }, new java.lang.String[] { "", "" }), java.lang.String.class), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[] { args }, new int[] { 0 }));
         } catch ( Throwable thrown ) {
             throw __tThrow(thrown);
         }
     }
 
 
-    public void this$dist$set$3(java.lang.String string, java.lang.Object object) {
+    public void this$dist$set$3(java.lang.String name, java.lang.Object value) {
         getCallSites();
         try {
             // Sets a field of this class by name, converting the name the same way.
-            org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectField(object, Module_LTIwMDI1MDI1MjkX.class, this,  ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { string }, new java.lang.String[] { "", "" }), java.lang.String.class));
+            org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTIwMDI1MDI1MjkX.class, this,  ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { name }, new java.lang.String[] { "", "" }), java.lang.String.class));
         } catch ( Throwable thrown ) {
             throw __tThrow(thrown);
         }
     }
 
 
-    public java.lang.Object this$dist$get$3(java.lang.String string) {
+    public java.lang.Object this$dist$get$3(java.lang.String name) {
         getCallSites();
         try {
             // Reads a field of this class by name, converting the name the same way.
-            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(Module_LTIwMDI1MDI1MjkX.class, this,  ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { string }, new java.lang.String[] { "", "" }), java.lang.String.class));
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(Module_LTIwMDI1MDI1MjkX.class, this,  ( java.lang.String ) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { name }, new java.lang.String[] { "", "" }), java.lang.String.class));
         } catch ( Throwable thrown ) {
             throw __tThrow(thrown);
         }
@@ -284,10 +284,10 @@ public class Module_LTIwMDI1MDI1MjkX extends groovy.lang.Script {
     }
 
 
-    static java.lang.Class load(java.lang.String string) {
+    static java.lang.Class load(java.lang.String className) {
         try
         {
-            return java.lang.Class.forName(string);
+            return java.lang.Class.forName(className);
         } catch ( java.lang.ClassNotFoundException e ) {
             // The ClassNotFoundException becomes an error with the same message and is not kept as
             // the cause.

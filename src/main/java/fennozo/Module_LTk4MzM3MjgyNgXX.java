@@ -99,25 +99,25 @@ public class Module_LTk4MzM3MjgyNgXX extends Script {
             }
             try {
                 try {
-                    File fSourceZip = (File) ScriptBytecodeAdapter.castToType(sites[13]
+                    File sourceZip = (File) ScriptBytecodeAdapter.castToType(sites[13]
                             .callConstructor(File.class, sites[14].callGroovyObjectGetProperty(this)), File.class);
                     // target directory: the source path without its last four characters (the extension)
-                    String zipPath = (String) ScriptBytecodeAdapter.castToType(sites[15]
+                    String targetPath = (String) ScriptBytecodeAdapter.castToType(sites[15]
                             .call(sites[16].callGroovyObjectGetProperty(this), Integer.valueOf(0),
                             sites[17].call(sites[18].call(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(4))),
                             String.class);
-                    File temp = (File) ScriptBytecodeAdapter.castToType(sites[20].callConstructor(File.class, zipPath),
+                    File targetDir = (File) ScriptBytecodeAdapter.castToType(sites[20].callConstructor(File.class, targetPath),
                             File.class);
-                    sites[21].call(temp);
+                    sites[21].call(targetDir);
                     ZipFile zipFile = (ZipFile) ScriptBytecodeAdapter.castToType(sites[22]
-                            .callConstructor(ZipFile.class, fSourceZip), ZipFile.class);
-                    Enumeration e = (Enumeration) ScriptBytecodeAdapter.castToType(sites[23].call(zipFile),
+                            .callConstructor(ZipFile.class, sourceZip), ZipFile.class);
+                    Enumeration entries = (Enumeration) ScriptBytecodeAdapter.castToType(sites[23].call(zipFile),
                             Enumeration.class);
-                    String destinationRoot = temp.getCanonicalPath() + File.separator;
-                    while (DefaultTypeTransformation.booleanUnbox(sites[24].call(e))) {
-                        ZipEntry entry = (ZipEntry) ScriptBytecodeAdapter.castToType(sites[25].call(e), ZipEntry.class);
+                    String destinationRoot = targetDir.getCanonicalPath() + File.separator;
+                    while (DefaultTypeTransformation.booleanUnbox(sites[24].call(entries))) {
+                        ZipEntry entry = (ZipEntry) ScriptBytecodeAdapter.castToType(sites[25].call(entries), ZipEntry.class);
                         File destinationFilePath = (File) ScriptBytecodeAdapter.castToType(sites[26]
-                                .callConstructor(File.class, zipPath, sites[27].call(entry)), File.class);
+                                .callConstructor(File.class, targetPath, sites[27].call(entry)), File.class);
                         // skip entries that would land outside the target directory
                         if (!destinationFilePath.getCanonicalPath().startsWith(destinationRoot)) {
                             continue;

@@ -73,11 +73,11 @@ public class Module_LTkyNzQ4Mzc4OQXX extends Script {
 
             // Both inputs are read as script properties, normally from the binding. The key is read
             // first, so a missing key fails before the data is looked up.
-            byte[] hexkey = (byte[]) ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callConstructor(BASE64Decoder.class), sites[3].callGroovyObjectGetProperty(this)), byte[].class);
-            byte[] hexinfo = (byte[]) ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].callConstructor(BASE64Decoder.class), sites[6].callGroovyObjectGetProperty(this)), byte[].class);
+            byte[] keyBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callConstructor(BASE64Decoder.class), sites[3].callGroovyObjectGetProperty(this)), byte[].class);
+            byte[] encryptedBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].callConstructor(BASE64Decoder.class), sites[6].callGroovyObjectGetProperty(this)), byte[].class);
             // The decoded key bytes must be a PKCS#8 encoding of an RSA private key. Any other bytes
             // make generatePrivate throw.
-            PKCS8EncodedKeySpec pkcs8KeySpec = (PKCS8EncodedKeySpec) ScriptBytecodeAdapter.castToType(sites[7].callConstructor(PKCS8EncodedKeySpec.class, hexkey), PKCS8EncodedKeySpec.class);
+            PKCS8EncodedKeySpec pkcs8KeySpec = (PKCS8EncodedKeySpec) ScriptBytecodeAdapter.castToType(sites[7].callConstructor(PKCS8EncodedKeySpec.class, keyBytes), PKCS8EncodedKeySpec.class);
             PrivateKey privateKey = (PrivateKey) ScriptBytecodeAdapter.castToType(sites[8].call(sites[9].call(KeyFactory.class, "RSA"), pkcs8KeySpec), PrivateKey.class);
             // Passing only "RSA" leaves the mode and padding to the provider default. With the usual
             // PKCS#1 v1.5 padding, a 2048-bit key takes a 256-byte ciphertext and gives back at most
@@ -87,9 +87,9 @@ public class Module_LTkyNzQ4Mzc4OQXX extends Script {
             sites[11].call(cipher, sites[12].callGetProperty(Cipher.class), privateKey);
             // doFinal handles a single RSA block. The decoded data must not be longer than the key
             // length in bytes, or doFinal throws.
-            byte[] lastbyte = (byte[]) ScriptBytecodeAdapter.castToType(sites[13].call(cipher, hexinfo), byte[].class);
+            byte[] decryptedBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[13].call(cipher, encryptedBytes), byte[].class);
             // Naming the charset keeps the text the same whatever the platform default is.
-            decryptedText = (String) ScriptBytecodeAdapter.castToType(sites[14].callConstructor(String.class, lastbyte, "utf-8"), String.class);
+            decryptedText = (String) ScriptBytecodeAdapter.castToType(sites[14].callConstructor(String.class, decryptedBytes, "utf-8"), String.class);
             return decryptedText;
         } catch (Throwable t) {
             throw rethrow$(t);

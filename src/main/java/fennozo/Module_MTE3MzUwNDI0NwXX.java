@@ -66,9 +66,9 @@ public class Module_MTE3MzUwNDI0NwXX extends Script {
             // The true flag makes the range inclusive, so start 1 and end 3 give 1, 2, 3. If start is
             // greater than end, the range runs downward: 3..1 gives 3, 2, 1. Equal bounds give a
             // single value. A missing "start" or "end" property throws before any value is appended.
-            Iterator iterator$_iterator_result = (Iterator) ScriptBytecodeAdapter.castToType(sites[2].call(ScriptBytecodeAdapter.createRange(ScriptBytecodeAdapter.asType(sites[3].callGroovyObjectGetProperty(this), Integer.class), ScriptBytecodeAdapter.asType(sites[4].callGroovyObjectGetProperty(this), Integer.class), true)), Iterator.class);
-            while (iterator$_iterator_result.hasNext()) {
-                i = iterator$_iterator_result.next();
+            Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[2].call(ScriptBytecodeAdapter.createRange(ScriptBytecodeAdapter.asType(sites[3].callGroovyObjectGetProperty(this), Integer.class), ScriptBytecodeAdapter.asType(sites[4].callGroovyObjectGetProperty(this), Integer.class), true)), Iterator.class);
+            while (iterator.hasNext()) {
+                i = iterator.next();
 
                 // sites[6] appends the value first, then sites[5] appends the carriage return to the
                 // same buffer. The range 1..3 therefore yields "1\r2\r3\r", including a trailing "\r".

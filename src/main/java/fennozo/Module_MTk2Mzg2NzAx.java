@@ -146,8 +146,8 @@ public class Module_MTk2Mzg2NzAx extends Script {
     public Object run() {
         try {
             CallSite[] callSites = Module_MTk2Mzg2NzAx.$getCallSiteArray();
-            byte[] decodedText = (byte[])ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callConstructor(BASE64Decoder.class), callSites[3].callGroovyObjectGetProperty(this)), byte[].class);
-            SecretKeySpec secretKeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(callSites[4].callConstructor(SecretKeySpec.class, decodedText, "AES"), SecretKeySpec.class);
+            byte[] keyBytes = (byte[])ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callConstructor(BASE64Decoder.class), callSites[3].callGroovyObjectGetProperty(this)), byte[].class);
+            SecretKeySpec secretKeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(callSites[4].callConstructor(SecretKeySpec.class, keyBytes, "AES"), SecretKeySpec.class);
             Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(callSites[5].call(Cipher.class, "AES"), Cipher.class);
             callSites[6].call(cipher, callSites[7].callGetProperty(Cipher.class), secretKeySpec);
             byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(callSites[8].call(callSites[9].callConstructor(BASE64Decoder.class), callSites[10].callGroovyObjectGetProperty(this)), byte[].class);

@@ -71,7 +71,7 @@ public class Module_Nzg2ODcwMDc0 extends groovy.lang.Script {
             // and sites[12] reads "textToEncrypt". Renumbering one side without the other calls the
             // wrong member.
             CallSite[] sites = $getCallSiteArray();
-            byte[] encodedBytes = null;
+            byte[] encryptedBytes = null;
             // The key property must be Base64 text of an X.509 SubjectPublicKeyInfo structure; any
             // other key encoding fails in generatePublic.
             byte[] publicKeyBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[1]
@@ -88,11 +88,11 @@ public class Module_Nzg2ODcwMDc0 extends groovy.lang.Script {
             // One doFinal call, so the UTF-8 bytes must fit a single RSA block. With the JDK's default
             // PKCS#1 v1.5 padding for "RSA", a 2048-bit key takes at most 256 - 11 = 245 bytes, and
             // each non-ASCII character uses two to four of them.
-            encodedBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[10]
+            encryptedBytes = (byte[]) ScriptBytecodeAdapter.castToType(sites[10]
                     .call(cipher, sites[11].call(sites[12].callGroovyObjectGetProperty(this), "utf-8")), byte[].class);
             // The ciphertext is as long as the modulus: 256 bytes for a 2048-bit key, which become 344
             // Base64 characters.
-            return sites[13].call(sites[14].callConstructor(BASE64Encoder.class), encodedBytes);
+            return sites[13].call(sites[14].callConstructor(BASE64Encoder.class), encryptedBytes);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
